@@ -1,22 +1,78 @@
 package valvadex.ai_miskovicon.RitualExorcizmu;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
 
 /**
  * Screen e01 as an App Inventor Form. The static block below builds every symbol and literal it
  * needs once, when the class loads, so instances share them.
+ *
+ * Screen form whose static property methods apply each component's designer settings, and whose
+ * six click handlers each open one other screen by name.
+ *
+ * Screen class whose buttons 7 to 16 each open a screen named "ee" plus the two-digit button
+ * number. Labels 7 to 15 each get six display properties set by their own configure methods.
+ *
+ * Obrazovka s tlačidlami s otázkami; každé tlačidlo otvorí ďalšiu obrazovku.
+ *
+ * The class will contain the procedures, the fields holding form components,
+ * and the global variables of the Screen.
  */
 public class e01 extends Form implements Runnable {
+  /**
+   * Inside this class the name e01 means this static field, not the type. Every member reached
+   * through it is static, so those lookups work even before the field is assigned.
+   */
+  /**
+   * A static field holds null until it is assigned, so code reading it before then gets null.
+   */
   public static e01 e01;
   /**
    * These fields hold runtime procedure names such as "lookup-handler" and "add-to-components".
    * They are null until the static block assigns them, so nothing may read them from another
    * static initializer that runs earlier.
+   */
+  /**
+   * These symbols are final with no initializer, so each one is assigned once during class
+   * initialization. That happens before the constructor reads them to name its handles.
    */
   static final SimpleSymbol lookupHandlerName;
   static final SimpleSymbol dispatchGenericEventName;
@@ -39,6 +95,10 @@ public class e01 extends Form implements Runnable {
    * Adding or renaming a button means keeping all eight in step.
    */
   static final SimpleSymbol button27ClickEvent;
+  /**
+   * Static finals must be assigned exactly once in the static initializer. They are read here
+   * with no null checks, so each one must hold a value before any init or click method runs.
+   */
   static final SimpleSymbol textPropertyType;
   static final PairWithPosition button27ClickOpenScreenCall;
   static final FString button27ClassName;
@@ -64,6 +124,10 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button25Component;
   static final FString button25TypeName;
   static final SimpleSymbol button24ClickEvent;
+  /**
+   * Argument-type descriptors for the open-screen calls. Each one pairs with the one-element
+   * argument list in its button's click method.
+   */
   static final PairWithPosition button24ClickOpenScreenCall;
   static final FString button24ClassName;
   static final IntNum button24WidthValue;
@@ -128,6 +192,10 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button17Component;
   static final FString button17TypeName;
   static final SimpleSymbol button16ClickEvent;
+  /**
+   * Button16 has only a handler and a call descriptor. No label component or layout constants are
+   * declared for it.
+   */
   static final PairWithPosition button16ClickOpenScreenCall;
   static final FString button16ClassName;
   static final IntNum button16WidthValue;
@@ -163,6 +231,41 @@ public class e01 extends Form implements Runnable {
   static final PairWithPosition button12ClickOpenScreenCall;
   static final FString button12ClassName;
   static final IntNum button12WidthValue;
+  static final FString button12TypeName;
+  static final FString button11ClassName;
+  static final FString button11TypeName;
+  static final FString button10ClassName;
+  static final FString button10TypeName;
+  static final FString button9ClassName;
+  static final FString button9TypeName;
+  static final FString button8ClassName;
+  static final FString button8TypeName;
+  static final FString button7ClassName;
+  static final FString button7TypeName;
+  static final FString button6ClassName;
+  static final FString button6TypeName;
+  static final FString button5ClassName;
+  static final FString button5TypeName;
+  static final FString button4ClassName;
+  static final FString button4TypeName;
+  static final FString button3ClassName;
+  static final FString button3TypeName;
+  static final FString button2ClassName;
+  static final FString button2TypeName;
+  static final FString button1ClassName;
+  static final FString button1TypeName;
+  static final SimpleSymbol button5ClickEvent;
+  static final SimpleSymbol button4ClickEvent;
+  static final SimpleSymbol button3ClickEvent;
+  static final SimpleSymbol button2ClickEvent;
+  static final SimpleSymbol button1ClickEvent;
+  static final SimpleSymbol clickName;
+  static final FString imageTypeName;
+  static final FString image1ClassName;
+  static final FString documentsLabelTemplateClassName;
+  static final FString documentsLabelClassName;
+  static final FString documentsLabelTypeName;
+  static final FString label1ClassName;
 
   // Interned symbols and literal values used by the screen's runtime.
   static {
@@ -508,5 +611,1912 @@ public class e01 extends Form implements Runnable {
       // rather than seeing null symbols.
       throw new RuntimeException(e);
     }
+  }
+
+
+  // Symbols and values are assigned in the class's static initializer.
+  static final IntNum button7WidthValue;
+  static final IntNum illnessLabelHeightValue;
+  static final IntNum illnessLabelAlignValue;
+  static final SimpleSymbol illnessLabelComponent;
+  static final PairWithPosition button6ClickOpenScreenCall;
+  static final IntNum astrologyLabelPaddingValue;
+  static final IntNum astrologyLabelHeightValue;
+  static final IntNum astrologyLabelAlignValue;
+  static final SimpleSymbol astrologyLabelComponent;
+  static final PairWithPosition button5ClickOpenScreenCall;
+  static final IntNum enslavementLabelPaddingValue;
+  static final IntNum enslavementLabelHeightValue;
+  static final IntNum enslavementLabelAlignValue;
+  static final SimpleSymbol enslavementLabelComponent;
+  static final PairWithPosition button4ClickOpenScreenCall;
+  static final IntNum occultLabelPaddingValue;
+  static final IntNum occultLabelHeightValue;
+  static final IntNum occultLabelAlignValue;
+  static final SimpleSymbol occultLabelComponent;
+  static final PairWithPosition button3ClickOpenScreenCall;
+  static final IntNum discernmentLabelPaddingValue;
+  static final IntNum discernmentLabelHeightValue;
+  static final IntNum discernmentLabelAlignValue;
+  static final SimpleSymbol discernmentLabelComponent;
+  static final PairWithPosition button2ClickOpenScreenCall;
+  static final IntNum diabolLabelPaddingValue;
+  static final IntNum diabolLabelHeightValue;
+  static final IntNum diabolLabelAlignValue;
+  static final SimpleSymbol diabolLabelComponent;
+  static final PairWithPosition button1ClickOpenScreenCall;
+  static final IntNum exorcismLabelPaddingValue;
+  static final IntNum exorcismLabelHeightValue;
+  /**
+  * One alignment value is shared by every button. Changing it re-aligns all seven at once.
+  */
+  /**
+   * Shared by every label from 7 to 15. Changing it resizes all of them at once, unlike the
+   * per-label bold, alignment and padding values.
+   */
+  /**
+   * One value used as fontSizeProperty for every button below.
+   */
+  static final IntNum labelFontSizeValue;
+  /**
+   * Property-name symbols. Each is passed with its matching type symbol in every set call, for
+   * example wordWrapProperty with booleanPropertyType and textProperty with textPropertyType.
+   */
+  static final SimpleSymbol wordWrapProperty;
+  static final IntNum exorcismLabelAlignValue;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol exorcismLabelComponent;
+  static final IntNum paddingValue;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol separatorImageProperty;
+  static final IntNum separatorHeightValue;
+  static final SimpleSymbol separatorHeightProperty;
+  static final SimpleSymbol separatorImageComponent;
+  static final IntNum documentsLabelAlignValue;
+  static final IntNum documentsLabelHeightValue;
+  static final SimpleSymbol documentsLabelComponent;
+  static final IntNum textAlignValue;
+  static final SimpleSymbol textAlignProperty;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum labelHeightValue;
+  static final SimpleSymbol labelHeightProperty;
+  static final SimpleSymbol label1Component;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showTitleProperty;
+  static final SimpleSymbol booleanPropertyType;
+  static final SimpleSymbol showStatusBarProperty;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  /**
+   * Used for FontBold, FontSize, TextAlignment and padding alike. The number and boolean type
+   * symbols are never swapped between setters.
+   */
+  static final SimpleSymbol numberPropertyType;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol screenComponent;
+
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+
+  /**
+  * Each call coerces its value to the given type symbol before setting it on the Screen.
+  * Pairing a colour IntNum with textPropertyType, for example, would change how the value is applied.
+  * The return value is the result of the last call only.
+  */
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "RitualExorcizmu", textPropertyType);
+    // The background is looked up by asset file name. The name must match the packaged file
+    // exactly, including case and extension.
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "hlavnastranka.jpg", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, widthProperty, widthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, heightValue, numberPropertyType);
+    // Scrolling is on so the stacked buttons stay reachable on short displays.
+    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProperty, Boolean.FALSE, booleanPropertyType);
+    // Responsive sizing scales components to the device rather than to a fixed reference size.
+    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textPropertyType);
+    // The title is still set even though the next call hides the title bar, so it is not shown
+    // on screen.
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "e01", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanPropertyType);
+  }
+
+  /**
+  * The four settings apply to label1Component and return the result of the colour call.
+  */
+  static Object label1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignProperty, textAlignValue, numberPropertyType);
+  }
+
+  /**
+  * Sets exactly what label1Properties sets, in the same order. An edit to one must be made to
+  * the other, or the label's final state depends on which of the two ran last.
+  */
+  static Object label1PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignProperty, textAlignValue, numberPropertyType);
+  }
+
+  /**
+  * Font size, text and colour for the heading label. Text is coerced with textPropertyType and the
+  * other two with numberPropertyType.
+  */
+  static Object documentsLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textAlignProperty, documentsLabelAlignValue, numberPropertyType);
+  }
+
+  /**
+  * Mirrors documentsLabelProperties call for call. Keep both in step when changing the font
+  * size, text or colour.
+  */
+  static Object documentsLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textAlignProperty, documentsLabelAlignValue, numberPropertyType);
+  }
+
+  /**
+  * Height is set before the picture and width after it. Each dimension is a separate numeric
+  * coercion.
+  */
+  static Object separatorImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, paddingProperty, paddingValue, numberPropertyType);
+  }
+
+  /**
+  * Mirrors separatorImageProperties. The picture name must still refer to an asset packaged
+  * with the app.
+  */
+  static Object separatorImagePropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, paddingProperty, paddingValue, numberPropertyType);
+  }
+
+  /**
+  * All seven button property methods share this shape: background, bold, text, alignment,
+  * colour, then width last. The returned value is the result of the width call.
+  */
+  static Object exorcismLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    // The text holds non-ASCII letters. The source must be compiled as UTF-8, or the button
+    // shows garbled characters.
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignProperty, exorcismLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, paddingProperty, exorcismLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as exorcismLabelProperties. Keep the two identical.
+  */
+  static Object exorcismLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignProperty, exorcismLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, paddingProperty, exorcismLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    // This form is made current before the primitive runs, so the screen switch is resolved
+    // from this screen. Keep the call first in every click handler.
+    runtime.setThisForm();
+    // The screen name "ee01" must match a screen in the app exactly. A rename on either side
+    // breaks this click with a runtime error rather than at compile time.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee01"), button1ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Bold is passed as Boolean.TRUE with booleanPropertyType. A string "true" here would instead go
+  * through text-to-boolean coercion.
+  */
+  static Object diabolLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignProperty, diabolLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, paddingProperty, diabolLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as diabolLabelProperties. Keep the two identical.
+  */
+  static Object diabolLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignProperty, diabolLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, paddingProperty, diabolLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "ee02". The argument list and the type list must keep the same length, one entry
+    // for the single screen-name argument.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee02"), button2ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * This is the longest button text. Width comes from discernmentLabelPaddingValue, so wrapping
+  * depends on that value.
+  */
+  static Object discernmentLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignProperty, discernmentLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, paddingProperty, discernmentLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as discernmentLabelProperties. Keep the two identical.
+  */
+  static Object discernmentLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignProperty, discernmentLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, paddingProperty, discernmentLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "ee03". The target name is a literal, so it is not checked against existing
+    // screens until the button is pressed.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee03"), button3ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Same layout settings as the other buttons. Only the colours, width and text differ.
+  */
+  static Object occultLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignProperty, occultLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, paddingProperty, occultLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as occultLabelProperties. Keep the two identical.
+  */
+  static Object occultLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignProperty, occultLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, paddingProperty, occultLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "ee04". This follows the same pattern as the other handlers: make the form
+    // current, then call the open-screen primitive.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee04"), button4ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Same layout settings as the other buttons. Only the colours, width and text differ.
+  */
+  static Object enslavementLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignProperty, enslavementLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, paddingProperty, enslavementLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as enslavementLabelProperties. Keep the two identical.
+  */
+  static Object enslavementLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignProperty, enslavementLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, paddingProperty, enslavementLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "ee05". Changing the destination only means changing this literal and keeping the
+    // screen of that name in the app.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee05"), button5ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Same layout settings as the other buttons. Only the colours, width and text differ.
+  */
+  static Object astrologyLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignProperty, astrologyLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, paddingProperty, astrologyLabelPaddingValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as astrologyLabelProperties. Keep the two identical.
+  */
+  static Object astrologyLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignProperty, astrologyLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, paddingProperty, astrologyLabelPaddingValue, numberPropertyType);
+  }
+
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "ee06". This is the last of the six handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee06"), button6ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Same layout settings as the other buttons. Only the colours, width and text differ.
+  */
+  static Object illnessLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    // The typographic quotation marks and diacritics are part of the literal. Keep the source
+    // encoding UTF-8 when editing.
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignProperty, illnessLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, paddingProperty, button7WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Same six settings as illnessLabelProperties. Keep the two identical.
+  */
+  static Object illnessLabelPropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignProperty, illnessLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, paddingProperty, button7WidthValue, numberPropertyType);
+  }
+
+
+  /**
+   * Handler object for the Button7 click, kept next to the static fields that Button7$Click and
+   * the label 7 methods read.
+   */
+  public final ModuleMethod Button7$Click;
+  /**
+   * Used only as the third argument of the open-another-screen call in Button7$Click. Each button
+   * has its own, so the numbered fields stay matched to their button.
+   */
+  static final PairWithPosition button7ClickOpenScreenCall;
+  /**
+   * Per-label constant. Labels 7 to 15 each read their own bold, alignment and padding value and
+   * do not share them.
+   */
+  static final IntNum button8BackgroundColorValue;
+  static final SimpleSymbol button8Component;
+  static final IntNum button8TextColorValue;
+  static final IntNum button8WidthValue;
+  public final ModuleMethod Button8$Click;
+  static final PairWithPosition button8ClickOpenScreenCall;
+  static final IntNum button9BackgroundColorValue;
+  static final SimpleSymbol button9Component;
+  static final IntNum button9TextColorValue;
+  static final IntNum button9WidthValue;
+  public final ModuleMethod Button9$Click;
+  static final PairWithPosition button9ClickOpenScreenCall;
+  static final IntNum button10BackgroundColorValue;
+  static final SimpleSymbol button10Component;
+  static final IntNum button10TextColorValue;
+  static final IntNum button10WidthValue;
+  public final ModuleMethod Button10$Click;
+  static final PairWithPosition button10ClickOpenScreenCall;
+  static final IntNum button11BackgroundColorValue;
+  static final SimpleSymbol button11Component;
+  static final IntNum button11TextColorValue;
+  static final IntNum button11WidthValue;
+  public final ModuleMethod Button11$Click;
+  static final PairWithPosition button11ClickOpenScreenCall;
+  static final IntNum button12BackgroundColorValue;
+  static final SimpleSymbol button12Component;
+  static final IntNum button12TextColorValue;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button16$Click;
+
+  /**
+   * Click handler for Button7. It returns whatever the open-another-screen primitive returns, and
+   * any failure it raises propagates as a Throwable.
+   */
+  public Object Button7$Click() throws Throwable {
+    // Binds the runtime's current form to this screen before the primitive runs. The screen switch
+    // below is issued relative to whichever form is current at that moment.
+    runtime.setThisForm();
+
+    // "ee07" is the target screen's name and must match it exactly. The argument list always holds
+    // exactly this one element.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee07"), e01.button7ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Sets the six label 7 properties in a fixed order: bold, word wrap, text, font size, alignment,
+   * then padding. The method's result is the result of the padding setter.
+   */
+  static Object configureLabel7() throws Throwable {
+    // FontBold is passed with numberPropertyType, so button8BackgroundColorValue is coerced as a number here,
+    // not as a boolean.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
+    // Word wrap is always on, so the long question texts break across lines instead of being cut
+    // off.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
+    // The font size comes from the shared constant, not a label-specific one.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignProperty, e01.button8TextColorValue, e01.numberPropertyType);
+    // Padding is set last, so its setter's result becomes this method's return value.
+    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.paddingProperty, e01.button8WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Repeats the six settings of configureLabel7 in the same order with the same values. A change
+   * to either method has to be copied to the other, or the label looks different depending on
+   * which one ran last.
+   */
+  static Object configureLabel7Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignProperty, e01.button8TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.paddingProperty, e01.button8WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button8. Same sequence as Button7$Click, with target "ee08" and its own call
+   * descriptor.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee08"), e01.button8ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Same six settings as configureLabel7 in the same order. Only the text and label 8's own bold,
+   * alignment and padding constants differ.
+   */
+  static Object configureLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignProperty, e01.button9TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.paddingProperty, e01.button9WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel8.
+   */
+  static Object configureLabel8Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignProperty, e01.button9TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.paddingProperty, e01.button9WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button9, opening "ee09".
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee09"), e01.button9ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 9 layout. Same order as the other labels, with its own text and constants.
+   */
+  static Object configureLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignProperty, e01.button10TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.paddingProperty, e01.button10WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel9.
+   */
+  static Object configureLabel9Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignProperty, e01.button10TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.paddingProperty, e01.button10WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button10, opening "ee10".
+   */
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee10"), e01.button10ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 10 layout, following the same six-step order.
+   */
+  static Object configureLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignProperty, e01.button11TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.paddingProperty, e01.button11WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel10.
+   */
+  static Object configureLabel10Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignProperty, e01.button11TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.paddingProperty, e01.button11WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button11, opening "ee11".
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee11"), e01.button11ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 11 layout, following the same six-step order.
+   */
+  static Object configureLabel11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignProperty, e01.button12TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.paddingProperty, e01.button12WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel11.
+   */
+  static Object configureLabel11Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignProperty, e01.button12TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.paddingProperty, e01.button12WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button12, opening "ee12".
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee12"), e01.button12ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 12 layout, following the same six-step order.
+   */
+  static Object configureLabel12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignProperty, e01.button13TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.paddingProperty, e01.button13WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel12.
+   */
+  static Object configureLabel12Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignProperty, e01.button13TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.paddingProperty, e01.button13WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button13, opening "ee13".
+   */
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee13"), e01.button13ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 13 layout. Its text is the longest of the set, which is why word wrap matters most here.
+   */
+  static Object configureLabel13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignProperty, e01.button14TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.paddingProperty, e01.button14WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel13.
+   */
+  static Object configureLabel13Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignProperty, e01.button14TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.paddingProperty, e01.button14WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button14, opening "ee14".
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee14"), e01.button14ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 14 layout, following the same six-step order.
+   */
+  static Object configureLabel14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignProperty, e01.button15TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.paddingProperty, e01.button15WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel14.
+   */
+  static Object configureLabel14Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignProperty, e01.button15TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.paddingProperty, e01.button15WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button15, opening "ee15".
+   */
+  public Object Button15$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee15"), e01.button15ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Label 15 layout, following the same six-step order.
+   */
+  static Object configureLabel15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignProperty, e01.button16TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.paddingProperty, e01.button16WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Must stay identical to configureLabel15.
+   */
+  static Object configureLabel15Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignProperty, e01.button16TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.paddingProperty, e01.button16WidthValue, e01.numberPropertyType);
+  }
+
+  /**
+   * Click handler for Button16, opening "ee16". Unlike buttons 7 to 15, it has no label
+   * configuration methods.
+   */
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee16"), e01.button16ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+  * Final instance fields, so every constructor path must assign each of them exactly once.
+  */
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Button21$Click;
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button24$Click;
+
+  // Každé tlačidlo má dve rovnaké metódy, ktoré nastavia jeho vlastnosti.
+  static Object initButton17() throws Throwable {
+    // Sets six properties in a fixed order, each coerced to the type symbol passed with it.
+    // The method returns whatever the last set call returns.
+    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, button17BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    // The text uses Unicode escapes for the accented letters. The copy method repeats the same
+    // literal, so both must be edited together.
+    runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
+        "\u010co zl\u00e9 m\u00f4\u017ee sp\u00f4sobi\u0165 praktizovanie okultizmu, m\u00e1gie a podobn\u00fdch vec\u00ed? (MODLITBA.SK)",
+        textPropertyType);
+    // labelFontSizeValue is the same constant for every button on this screen, so changing it
+    // changes all of them at once.
+    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textAlignProperty, button17TextColorValue, numberPropertyType);
+    // The method's result is the result of this last call only; the earlier calls' results are
+    // dropped.
+    return runtime.setAndCoerceProperty$Ex(button17Component, paddingProperty, button17WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Same steps and values as initButton17. An edit to one of the pair must be repeated in the
+  * other, or the button ends up in a different state depending on which one ran.
+  */
+  static Object initButton17Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, button17BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
+        "\u010co zl\u00e9 m\u00f4\u017ee sp\u00f4sobi\u0165 praktizovanie okultizmu, m\u00e1gie a podobn\u00fdch vec\u00ed? (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textAlignProperty, button17TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, paddingProperty, button17WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee17". Each handler's screen name ends in its button's number, e.g. Button17
+  * opens "ee17".
+  */
+  public Object Button17$Click() throws Throwable {
+    // Makes this form the current one before the primitive runs, so the screen switch is made
+    // from this screen.
+    runtime.setThisForm();
+    // The one list element is the name of the screen to open. button17ClickOpenScreenCall
+    // describes that single argument, so the list and the type descriptor must change
+    // together. The trailing string only labels the call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee17"), button17ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button18Component with its own numbers and text.
+  */
+  static Object initButton18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
+        "Tvrd\u00edte, \u017ee existuje aj tzv. n\u00e1bo\u017eensk\u00e1 m\u00e1gia. Nie je to protire\u010denie? Ve\u010f n\u00e1bo\u017eenstvo vylu\u010duje m\u00e1giu! (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textAlignProperty, button18TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, paddingProperty, button18WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton18, or the two leave the button in different states.
+  */
+  static Object initButton18Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
+        "Tvrd\u00edte, \u017ee existuje aj tzv. n\u00e1bo\u017eensk\u00e1 m\u00e1gia. Nie je to protire\u010denie? Ve\u010f n\u00e1bo\u017eenstvo vylu\u010duje m\u00e1giu! (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textAlignProperty, button18TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, paddingProperty, button18WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee18"; the argument list and button18ClickOpenScreenCall change together.
+  */
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee18"), button18ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button19Component with its own numbers and text.
+  */
+  static Object initButton19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
+        "Ako je to s k\u00fazeln\u00edckymi trikmi, patria do m\u00e1gie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textAlignProperty, button19TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, paddingProperty, button19WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton19, or the two leave the button in different states.
+  */
+  static Object initButton19Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
+        "Ako je to s k\u00fazeln\u00edckymi trikmi, patria do m\u00e1gie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textAlignProperty, button19TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, paddingProperty, button19WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee19"; the argument list and button19ClickOpenScreenCall change together.
+  */
+  public Object Button19$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee19"), button19ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button20Component with its own numbers and text.
+  */
+  static Object initButton20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textAlignProperty, button20TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, paddingProperty, button20WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton20, or the two leave the button in different states.
+  */
+  static Object initButton20Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textAlignProperty, button20TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, paddingProperty, button20WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee20"; the argument list and button20ClickOpenScreenCall change together.
+  */
+  public Object Button20$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee20"), button20ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button21Component with its own numbers and text.
+  */
+  static Object initButton21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textAlignProperty, button21TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, paddingProperty, button21WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton21, or the two leave the button in different states.
+  */
+  static Object initButton21Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textAlignProperty, button21TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, paddingProperty, button21WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee21"; the argument list and button21ClickOpenScreenCall change together.
+  */
+  public Object Button21$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee21"), button21ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button22Component with its own numbers and text.
+  */
+  static Object initButton22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textAlignProperty, button22TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, paddingProperty, button22WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton22, or the two leave the button in different states.
+  */
+  static Object initButton22Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textAlignProperty, button22TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, paddingProperty, button22WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee22"; the argument list and button22ClickOpenScreenCall change together.
+  */
+  public Object Button22$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee22"), button22ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button23Component with its own numbers and text.
+  */
+  static Object initButton23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
+        "5 d\u00f4vodov, pre\u010do Satan miluje pornografiu. \u017diadnym z nich nie je sex (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textAlignProperty, button23TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, paddingProperty, button23WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton23, or the two leave the button in different states.
+  */
+  static Object initButton23Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
+        "5 d\u00f4vodov, pre\u010do Satan miluje pornografiu. \u017diadnym z nich nie je sex (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textAlignProperty, button23TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, paddingProperty, button23WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee23"; the argument list and button23ClickOpenScreenCall change together.
+  */
+  public Object Button23$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee23"), button23ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button24Component with its own numbers and text.
+  */
+  static Object initButton24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
+        "P\u00e1ter James: Pre\u010do je joga nezlu\u010dite\u013en\u00e1 s Kristom (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textAlignProperty, button24TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, paddingProperty, button24WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton24, or the two leave the button in different states.
+  */
+  static Object initButton24Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
+        "P\u00e1ter James: Pre\u010do je joga nezlu\u010dite\u013en\u00e1 s Kristom (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textAlignProperty, button24TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, paddingProperty, button24WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Opens screen "ee24"; the argument list and button24ClickOpenScreenCall change together.
+  */
+  public Object Button24$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee24"), button24ClickOpenScreenCall,
+        "open another screen");
+  }
+
+  /**
+  * Same steps as initButton17, applied to button25Component with its own numbers and text.
+  */
+  static Object initButton25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
+        "Unik\u00e1tna pomoc emeritn\u00e9ho p\u00e1pe\u017ea Benedikta XVI. pri vyh\u00e1\u0148an\u00ed diabla (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textAlignProperty, button25TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, paddingProperty, button25WidthValue, numberPropertyType);
+  }
+
+  /**
+  * Must stay identical to initButton25, or the two leave the button in different states.
+  */
+  static Object initButton25Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
+        "Unik\u00e1tna pomoc emeritn\u00e9ho p\u00e1pe\u017ea Benedikta XVI. pri vyh\u00e1\u0148an\u00ed diabla (MODLITBA.SK)",
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textAlignProperty, button25TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, paddingProperty, button25WidthValue, numberPropertyType);
+  }
+
+  static ModuleMethod anonymousLambda1 = null;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageName;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button25$Click;
+  public final ModuleMethod Button26$Click;
+  public final ModuleMethod Button27$Click;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public Label Label1;
+  public Label Label2;
+  public Image Image1;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button20;
+  public Button Button21;
+  public Button Button22;
+  public Button Button23;
+  public Button Button24;
+  public Button Button25;
+  public Button Button26;
+  public Button Button27;
+
+  public Object Button25$Click() throws Throwable {
+    // The current form is set first so the screen switch is made from this screen.
+    runtime.setThisForm();
+    // Opens the screen named ee25; the position form is used for error reporting.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee25"), button25ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Applies the label's properties in order; the value returned is that of the final padding
+   * setter.
+   */
+  static Object initLabelProperties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, button26BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textAlignProperty, button26TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, paddingProperty, button26WidthValue, numberPropertyType);
+  }
+
+  static Object initLabelProperties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, button26BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textAlignProperty, button26TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, paddingProperty, button26WidthValue, numberPropertyType);
+  }
+
+  public Object Button26$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens the screen named ee26.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee26"), button26ClickOpenScreenCall, "open another screen");
+  }
+
+  /**
+   * Same property sequence as the first label, applied to button27Component with its own bold,
+   * alignment and padding values.
+   */
+  static Object initLabel2Properties1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, button27BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textAlignProperty, button27TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, paddingProperty, button27WidthValue, numberPropertyType);
+  }
+
+  static Object initLabel2Properties2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, button27BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textAlignProperty, button27TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, paddingProperty, button27WidthValue, numberPropertyType);
+  }
+
+  public Object Button27$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens the screen named ee27.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee27"), button27ClickOpenScreenCall, "open another screen");
+  }
+
+  public String getSimpleName(Object object) {
+    // Throws NullPointerException on null; dispatchGenericEvent relies on a non-null component.
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    // Set before super.onCreate so the base form's own setup already sees classic mode.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(bundle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object value) {
+    Environment environment = form$Mnenvironment;
+    // Before the environment exists every lookup returns the caller's default rather than failing.
+    if (environment == null) {
+      return value;
+    }
+    return environment.isBound(name) ? environment.get(name) : value;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike the lookup above, this throws if called before the environment is created.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component, Object event) {
+    // Entries are prepended, so this list holds the newest registration first until it is
+    // reversed.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object typeName, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, typeName, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null, not as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object exception) {
+    try {
+      Object exceptionMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+      // Non-YailRuntimeError exceptions are shown under the generic "Runtime Error" title.
+      RuntimeErrorAlert.alert(this, exceptionMessage == null ? null : exceptionMessage.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean result;
+    SimpleSymbol name = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(name)) {
+      // Only the exact instance bound under this name is dispatched; an event from another object
+      // with the same name returns false.
+      if (lookupInFormEnvironment(name) == component) {
+        Object procedure = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(procedure, LList.makeList(args, 0));
+          result = true;
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          // PermissionDenied is raised unless the failing event is this form's own
+          // PermissionNeeded; that case goes to processException to avoid re-entering the same
+          // handler.
+          if (this == component ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          } else {
+            processException(e);
+          }
+          result = false;
+        } catch (Throwable e2) {
+          androidLogForm(e2.getMessage());
+          e2.printStackTrace();
+          processException(e2);
+          result = false;
+        }
+      } else {
+        result = false;
+      }
+    } else {
+      // A component name missing from the environment means no handler exists, so delegation for
+      // it is dropped and later events skip this form.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      result = false;
+    }
+    return result;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // For a Button firing Click the symbol looked up is any$Button$Click.
+    SimpleSymbol name = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object procedure = lookupInFormEnvironment(name);
+    // A lookup result of Boolean.FALSE means no generic handler is defined, so the event is
+    // ignored.
+    if (procedure != Boolean.FALSE) {
+      try {
+        // Generic handlers receive the component and the not-already-handled flag ahead of the
+        // event arguments.
+        Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : true) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        } else {
+          processException(e);
+        }
+      } catch (Throwable e2) {
+        androidLogForm(e2.getMessage());
+        e2.printStackTrace();
+        processException(e2);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null names are passed through as null instead of the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Published only after run() has filled the registration lists.
+      e01 = this;
+      // The form binds itself before the creation loop, so descriptors whose container is this
+      // screen can resolve it there.
+      addToFormEnvironment(screenComponent, this);
+      LList events = events$Mnto$Mnregister;
+      Object remaining = events;
+      while (remaining != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) remaining;
+        } catch (ClassCastException e) {
+          // An improper list tail that is not a Pair raises WrongType instead of a bare
+          // ClassCastException.
+          throw new WrongType(e, "arg0", -2, remaining);
+        }
+        Object eventInfo = pair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
+        String eventComponentName = eventComponent == null ? null : eventComponent.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName == null ? null : eventName.toString());
+        remaining = pair.getCdr();
+      }
+      try {
+        // Registration conses onto the front, so reversing restores declaration order; containers
+        // are then created before the components placed in them.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Added after run() has queued its globals, so after the reverse below this variable is
+        // always evaluated last.
+        addToGlobalVars(nullValueSymbol, anonymousLambda1);
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) thunks;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "arg0", -2, thunks);
+          }
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
+        }
+        Object descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          // Result discarded; only the name, type and container are used in this pass.
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            // Container names must be Symbols; any other value raises WrongType.
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound; a forward reference to a later component would
+          // not be found here.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.setField.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          descriptors = pair.getCdr();
+        }
+        // Global values are computed only after every component exists and is bound, so a value
+        // thunk may refer to components.
+        Object varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (varValuePairs != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) varValuePairs;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "arg0", -2, varValuePairs);
+          }
+          Object varValue = pair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each global's thunk is called once here and its result is stored, not the thunk.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          varValuePairs = pair.getCdr();
+        }
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a descriptor with no property-setting thunk; such components keep
+          // their defaults.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          descriptors = pair.getCdr();
+        }
+        // callInitialize runs in a separate final pass, once every component has its properties
+        // set and every global has its value.
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
+        }
+      } catch (YailRuntimeError exception2) {
+        processException(exception2);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Joins symbol names into one symbol; for example the symbols a, bc and d give the symbol abcd.
+   * Any non-symbol element raises WrongType.
+   */
+  public static SimpleSymbol appendSymbols(Object[] objects) throws Throwable {
+    LList symbols = LList.makeList(objects, 0);
+    Procedure procedure = Scheme.apply;
+    Object moduleMethod = Scheme.getInstance().lookup("string-append");
+    LList lList = LList.Empty;
+    Object arg0 = symbols;
+    // An empty array yields the symbol for the empty string.
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Strings are prepended while walking, so the list is reversed before joining to keep the
+      // input order.
+      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+    }
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object emptyThunk() {
+    return null;
+  }
+
+  // Handles for the form's anonymous procedures, created in the constructor.
+  static ModuleMethod anonymousLambda10 = null;
+  static ModuleMethod anonymousLambda11 = null;
+  static ModuleMethod anonymousLambda12 = null;
+  static ModuleMethod anonymousLambda13 = null;
+  static ModuleMethod anonymousLambda14 = null;
+  static ModuleMethod anonymousLambda15 = null;
+  static ModuleMethod anonymousLambda16 = null;
+  static ModuleMethod anonymousLambda17 = null;
+  static ModuleMethod anonymousLambda18 = null;
+  static ModuleMethod anonymousLambda19 = null;
+  static ModuleMethod anonymousLambda2 = null;
+  static ModuleMethod anonymousLambda20 = null;
+  static ModuleMethod anonymousLambda21 = null;
+  static ModuleMethod anonymousLambda22 = null;
+  static ModuleMethod anonymousLambda23 = null;
+  static ModuleMethod anonymousLambda24 = null;
+  static ModuleMethod anonymousLambda25 = null;
+  static ModuleMethod anonymousLambda26 = null;
+  static ModuleMethod anonymousLambda27 = null;
+  static ModuleMethod anonymousLambda28 = null;
+  static ModuleMethod anonymousLambda29 = null;
+  static ModuleMethod anonymousLambda3 = null;
+  static ModuleMethod anonymousLambda30 = null;
+  static ModuleMethod anonymousLambda31 = null;
+  static ModuleMethod anonymousLambda32 = null;
+  static ModuleMethod anonymousLambda33 = null;
+  static ModuleMethod anonymousLambda34 = null;
+  static ModuleMethod anonymousLambda35 = null;
+  static ModuleMethod anonymousLambda36 = null;
+  static ModuleMethod anonymousLambda37 = null;
+  static ModuleMethod anonymousLambda38 = null;
+  static ModuleMethod anonymousLambda39 = null;
+  static ModuleMethod anonymousLambda4 = null;
+  static ModuleMethod anonymousLambda40 = null;
+  static ModuleMethod anonymousLambda41 = null;
+  static ModuleMethod anonymousLambda42 = null;
+  static ModuleMethod anonymousLambda43 = null;
+  static ModuleMethod anonymousLambda44 = null;
+  static ModuleMethod anonymousLambda45 = null;
+  static ModuleMethod anonymousLambda46 = null;
+  static ModuleMethod anonymousLambda47 = null;
+  static ModuleMethod anonymousLambda48 = null;
+  static ModuleMethod anonymousLambda49 = null;
+  static ModuleMethod anonymousLambda5 = null;
+  static ModuleMethod anonymousLambda50 = null;
+  static ModuleMethod anonymousLambda51 = null;
+  static ModuleMethod anonymousLambda52 = null;
+  static ModuleMethod anonymousLambda53 = null;
+  static ModuleMethod anonymousLambda54 = null;
+  static ModuleMethod anonymousLambda55 = null;
+  static ModuleMethod anonymousLambda56 = null;
+  static ModuleMethod anonymousLambda57 = null;
+  static ModuleMethod anonymousLambda58 = null;
+  static ModuleMethod anonymousLambda59 = null;
+  static ModuleMethod anonymousLambda6 = null;
+  static ModuleMethod anonymousLambda60 = null;
+  static ModuleMethod anonymousLambda61 = null;
+  static ModuleMethod anonymousLambda62 = null;
+  static ModuleMethod anonymousLambda7 = null;
+  static ModuleMethod anonymousLambda8 = null;
+  static ModuleMethod anonymousLambda9 = null;
+
+  public Object lookupInFormEnvironment(Symbol sym) {
+    // The one-argument form always passes Boolean.FALSE as the second argument to the
+    // two-argument lookup.
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+  static final SimpleSymbol button11ClickEvent;
+  static final SimpleSymbol button10ClickEvent;
+  static final SimpleSymbol button9ClickEvent;
+  static final SimpleSymbol button8ClickEvent;
+  static final SimpleSymbol button7ClickEvent;
+  static final SimpleSymbol button6ClickEvent;
+
+  // Creates the module method handles for the form's runtime procedures and event handlers.
+  public e01() {
+    // Registration comes first, before any handle is built, so the module is already known to
+    // the runtime when its methods are created.
+    ModuleInfo.register(this);
+    e01$frame frame = new e01$frame();
+    // The frame reaches this form through $main when running the numbered bodies, so it is set
+    // before any handle below can be applied.
+    frame.$main = this;
+    // The second argument is the selector that tells the frame which body to run, so each
+    // number must stay unique and agree with the frame's dispatch. The last argument packs the
+    // argument counts as min | (max << 12), so 4097 = 0x1001 means exactly one argument.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    // 8194 = 0x2002 means exactly two arguments.
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+    // 8193 = 0x2001 means one or two arguments, which matches the one-argument overload of
+    // lookupInFormEnvironment alongside a two-argument form.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    // 16388 = 0x4004 means exactly four arguments.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+    // Only this handle gets a source-location property, which ties it to a position in the
+    // runtime source for error reports. It is built as a local first so the property is in
+    // place before the static field is set.
+    ModuleMethod anonymousClass = new ModuleMethod(frame, 18, null, 0);
+    anonymousClass.setProperty("source-location", "/tmp/runtime1196974076408828158.scm:622");
+    anonymousLambda1 = anonymousClass;
+    // An arity of 0 means no arguments, both for $define and for every anonymous and Click
+    // handle below.
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    anonymousLambda2 = new ModuleMethod(frame, 20, null, 0);
+    anonymousLambda3 = new ModuleMethod(frame, 21, null, 0);
+    anonymousLambda4 = new ModuleMethod(frame, 22, null, 0);
+    anonymousLambda5 = new ModuleMethod(frame, 23, null, 0);
+    anonymousLambda6 = new ModuleMethod(frame, 24, null, 0);
+    anonymousLambda7 = new ModuleMethod(frame, 25, null, 0);
+    anonymousLambda8 = new ModuleMethod(frame, 26, null, 0);
+    anonymousLambda9 = new ModuleMethod(frame, 27, null, 0);
+    anonymousLambda10 = new ModuleMethod(frame, 28, null, 0);
+    // From here on, each Click handler takes the selector right after the two anonymous
+    // handles before it. Moving one entry means renumbering every selector after it in step
+    // with the frame.
+    this.Button1$Click = new ModuleMethod(frame, 29, button1ClickEvent, 0);
+    anonymousLambda11 = new ModuleMethod(frame, 30, null, 0);
+    anonymousLambda12 = new ModuleMethod(frame, 31, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 32, button2ClickEvent, 0);
+    anonymousLambda13 = new ModuleMethod(frame, 33, null, 0);
+    anonymousLambda14 = new ModuleMethod(frame, 34, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 35, button3ClickEvent, 0);
+    anonymousLambda15 = new ModuleMethod(frame, 36, null, 0);
+    anonymousLambda16 = new ModuleMethod(frame, 37, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 38, button4ClickEvent, 0);
+    anonymousLambda17 = new ModuleMethod(frame, 39, null, 0);
+    anonymousLambda18 = new ModuleMethod(frame, 40, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 41, button5ClickEvent, 0);
+    anonymousLambda19 = new ModuleMethod(frame, 42, null, 0);
+    anonymousLambda20 = new ModuleMethod(frame, 43, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 44, button6ClickEvent, 0);
+    anonymousLambda21 = new ModuleMethod(frame, 45, null, 0);
+    anonymousLambda22 = new ModuleMethod(frame, 46, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 47, button7ClickEvent, 0);
+    anonymousLambda23 = new ModuleMethod(frame, 48, null, 0);
+    anonymousLambda24 = new ModuleMethod(frame, 49, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 50, button8ClickEvent, 0);
+    anonymousLambda25 = new ModuleMethod(frame, 51, null, 0);
+    anonymousLambda26 = new ModuleMethod(frame, 52, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 53, button9ClickEvent, 0);
+    anonymousLambda27 = new ModuleMethod(frame, 54, null, 0);
+    anonymousLambda28 = new ModuleMethod(frame, 55, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 56, button10ClickEvent, 0);
+    anonymousLambda29 = new ModuleMethod(frame, 57, null, 0);
+    anonymousLambda30 = new ModuleMethod(frame, 58, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 59, button11ClickEvent, 0);
+    anonymousLambda31 = new ModuleMethod(frame, 60, null, 0);
+    anonymousLambda32 = new ModuleMethod(frame, 61, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 62, button12ClickEvent, 0);
+    anonymousLambda33 = new ModuleMethod(frame, 63, null, 0);
+    anonymousLambda34 = new ModuleMethod(frame, 64, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 65, button13ClickEvent, 0);
+    anonymousLambda35 = new ModuleMethod(frame, 66, null, 0);
+    anonymousLambda36 = new ModuleMethod(frame, 67, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 68, button14ClickEvent, 0);
+    anonymousLambda37 = new ModuleMethod(frame, 69, null, 0);
+    anonymousLambda38 = new ModuleMethod(frame, 70, null, 0);
+    this.Button15$Click = new ModuleMethod(frame, 71, button15ClickEvent, 0);
+    anonymousLambda39 = new ModuleMethod(frame, 72, null, 0);
+    anonymousLambda40 = new ModuleMethod(frame, 73, null, 0);
+    this.Button16$Click = new ModuleMethod(frame, 74, button16ClickEvent, 0);
+    anonymousLambda41 = new ModuleMethod(frame, 75, null, 0);
+    anonymousLambda42 = new ModuleMethod(frame, 76, null, 0);
+    this.Button17$Click = new ModuleMethod(frame, 77, button17ClickEvent, 0);
+    anonymousLambda43 = new ModuleMethod(frame, 78, null, 0);
+    anonymousLambda44 = new ModuleMethod(frame, 79, null, 0);
+    this.Button18$Click = new ModuleMethod(frame, 80, button18ClickEvent, 0);
+    anonymousLambda45 = new ModuleMethod(frame, 81, null, 0);
+    anonymousLambda46 = new ModuleMethod(frame, 82, null, 0);
+    this.Button19$Click = new ModuleMethod(frame, 83, button19ClickEvent, 0);
+    anonymousLambda47 = new ModuleMethod(frame, 84, null, 0);
+    anonymousLambda48 = new ModuleMethod(frame, 85, null, 0);
+    this.Button20$Click = new ModuleMethod(frame, 86, button20ClickEvent, 0);
+    anonymousLambda49 = new ModuleMethod(frame, 87, null, 0);
+    anonymousLambda50 = new ModuleMethod(frame, 88, null, 0);
+    this.Button21$Click = new ModuleMethod(frame, 89, button21ClickEvent, 0);
+    anonymousLambda51 = new ModuleMethod(frame, 90, null, 0);
+    anonymousLambda52 = new ModuleMethod(frame, 91, null, 0);
+    this.Button22$Click = new ModuleMethod(frame, 92, button22ClickEvent, 0);
+    anonymousLambda53 = new ModuleMethod(frame, 93, null, 0);
+    anonymousLambda54 = new ModuleMethod(frame, 94, null, 0);
+    this.Button23$Click = new ModuleMethod(frame, 95, button23ClickEvent, 0);
+    anonymousLambda55 = new ModuleMethod(frame, 96, null, 0);
+    anonymousLambda56 = new ModuleMethod(frame, 97, null, 0);
+    this.Button24$Click = new ModuleMethod(frame, 98, button24ClickEvent, 0);
+    anonymousLambda57 = new ModuleMethod(frame, 99, null, 0);
+    anonymousLambda58 = new ModuleMethod(frame, 100, null, 0);
+    this.Button25$Click = new ModuleMethod(frame, 101, button25ClickEvent, 0);
+    anonymousLambda59 = new ModuleMethod(frame, 102, null, 0);
+    anonymousLambda60 = new ModuleMethod(frame, 103, null, 0);
+    this.Button26$Click = new ModuleMethod(frame, 104, button26ClickEvent, 0);
+    anonymousLambda61 = new ModuleMethod(frame, 105, null, 0);
+    anonymousLambda62 = new ModuleMethod(frame, 106, null, 0);
+    this.Button27$Click = new ModuleMethod(frame, 107, button27ClickEvent, 0);
+  }
+
+  // The module body: makes the environments and queues the screen's properties, its components in
+  // designer order and its event handlers, for $define to create and register.
+  public void run(CallContext $ctx) throws Throwable {
+    form$Mnenvironment = Environment.make(screenComponent.getName());
+    global$Mnvar$Mnenvironment = Environment.make("global-vars-" + screenComponent.getName());
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(anonymousLambda2));
+    addToComponents(screenComponent, label1ClassName, label1Component, anonymousLambda3);
+    addToComponents(screenComponent, documentsLabelClassName, documentsLabelComponent, anonymousLambda5);
+    addToComponents(screenComponent, image1ClassName, separatorImageComponent, anonymousLambda7);
+    addToComponents(screenComponent, button1ClassName, exorcismLabelComponent, anonymousLambda9);
+    addToFormEnvironment(button1ClickEvent, this.Button1$Click);
+    addToEvents(exorcismLabelComponent, clickName);
+    addToComponents(screenComponent, button2ClassName, diabolLabelComponent, anonymousLambda11);
+    addToFormEnvironment(button2ClickEvent, this.Button2$Click);
+    addToEvents(diabolLabelComponent, clickName);
+    addToComponents(screenComponent, button3ClassName, discernmentLabelComponent, anonymousLambda13);
+    addToFormEnvironment(button3ClickEvent, this.Button3$Click);
+    addToEvents(discernmentLabelComponent, clickName);
+    addToComponents(screenComponent, button4ClassName, occultLabelComponent, anonymousLambda15);
+    addToFormEnvironment(button4ClickEvent, this.Button4$Click);
+    addToEvents(occultLabelComponent, clickName);
+    addToComponents(screenComponent, button5ClassName, enslavementLabelComponent, anonymousLambda17);
+    addToFormEnvironment(button5ClickEvent, this.Button5$Click);
+    addToEvents(enslavementLabelComponent, clickName);
+    addToComponents(screenComponent, button6ClassName, astrologyLabelComponent, anonymousLambda19);
+    addToFormEnvironment(button6ClickEvent, this.Button6$Click);
+    addToEvents(astrologyLabelComponent, clickName);
+    addToComponents(screenComponent, button7ClassName, illnessLabelComponent, anonymousLambda21);
+    addToFormEnvironment(button7ClickEvent, this.Button7$Click);
+    addToEvents(illnessLabelComponent, clickName);
+    addToComponents(screenComponent, button8ClassName, button8Component, anonymousLambda23);
+    addToFormEnvironment(button8ClickEvent, this.Button8$Click);
+    addToEvents(button8Component, clickName);
+    addToComponents(screenComponent, button9ClassName, button9Component, anonymousLambda25);
+    addToFormEnvironment(button9ClickEvent, this.Button9$Click);
+    addToEvents(button9Component, clickName);
+    addToComponents(screenComponent, button10ClassName, button10Component, anonymousLambda27);
+    addToFormEnvironment(button10ClickEvent, this.Button10$Click);
+    addToEvents(button10Component, clickName);
+    addToComponents(screenComponent, button11ClassName, button11Component, anonymousLambda29);
+    addToFormEnvironment(button11ClickEvent, this.Button11$Click);
+    addToEvents(button11Component, clickName);
+    addToComponents(screenComponent, button12ClassName, button12Component, anonymousLambda31);
+    addToFormEnvironment(button12ClickEvent, this.Button12$Click);
+    addToEvents(button12Component, clickName);
+    addToComponents(screenComponent, button13ClassName, button13Component, anonymousLambda33);
+    addToFormEnvironment(button13ClickEvent, this.Button13$Click);
+    addToEvents(button13Component, clickName);
+    addToComponents(screenComponent, button14ClassName, button14Component, anonymousLambda35);
+    addToFormEnvironment(button14ClickEvent, this.Button14$Click);
+    addToEvents(button14Component, clickName);
+    addToComponents(screenComponent, button15ClassName, button15Component, anonymousLambda37);
+    addToFormEnvironment(button15ClickEvent, this.Button15$Click);
+    addToEvents(button15Component, clickName);
+    addToComponents(screenComponent, button16ClassName, button16Component, anonymousLambda39);
+    addToFormEnvironment(button16ClickEvent, this.Button16$Click);
+    addToEvents(button16Component, clickName);
+    addToComponents(screenComponent, button17ClassName, button17Component, anonymousLambda41);
+    addToFormEnvironment(button17ClickEvent, this.Button17$Click);
+    addToEvents(button17Component, clickName);
+    addToComponents(screenComponent, button18ClassName, button18Component, anonymousLambda43);
+    addToFormEnvironment(button18ClickEvent, this.Button18$Click);
+    addToEvents(button18Component, clickName);
+    addToComponents(screenComponent, button19ClassName, button19Component, anonymousLambda45);
+    addToFormEnvironment(button19ClickEvent, this.Button19$Click);
+    addToEvents(button19Component, clickName);
+    addToComponents(screenComponent, button20ClassName, button20Component, anonymousLambda47);
+    addToFormEnvironment(button20ClickEvent, this.Button20$Click);
+    addToEvents(button20Component, clickName);
+    addToComponents(screenComponent, button21ClassName, button21Component, anonymousLambda49);
+    addToFormEnvironment(button21ClickEvent, this.Button21$Click);
+    addToEvents(button21Component, clickName);
+    addToComponents(screenComponent, button22ClassName, button22Component, anonymousLambda51);
+    addToFormEnvironment(button22ClickEvent, this.Button22$Click);
+    addToEvents(button22Component, clickName);
+    addToComponents(screenComponent, button23ClassName, button23Component, anonymousLambda53);
+    addToFormEnvironment(button23ClickEvent, this.Button23$Click);
+    addToEvents(button23Component, clickName);
+    addToComponents(screenComponent, button24ClassName, button24Component, anonymousLambda55);
+    addToFormEnvironment(button24ClickEvent, this.Button24$Click);
+    addToEvents(button24Component, clickName);
+    addToComponents(screenComponent, button25ClassName, button25Component, anonymousLambda57);
+    addToFormEnvironment(button25ClickEvent, this.Button25$Click);
+    addToEvents(button25Component, clickName);
+    addToComponents(screenComponent, button26ClassName, button26Component, anonymousLambda59);
+    addToFormEnvironment(button26ClickEvent, this.Button26$Click);
+    addToEvents(button26Component, clickName);
+    addToComponents(screenComponent, button27ClassName, button27Component, anonymousLambda61);
+    addToFormEnvironment(button27ClickEvent, this.Button27$Click);
+    addToEvents(button27Component, clickName);
+  }
+  @Override
+  public void run() {
+    // The current thread's context is saved so the body can run against a consumer that
+    // discards output.
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    // Values the body produces go to VoidConsumer and are dropped. The caller's consumer is
+    // kept in $result so it can be handed back afterwards.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      // Any Throwable, including Errors, is caught so that cleanup below runs on both the
+      // normal and the failing path.
+      run($ctx);
+    } catch (Throwable $ex2) {
+      $ex = $ex2;
+    }
+    // Receives the saved consumer together with the caught throwable, or null on success. Any
+    // handling of a failure is left to this call rather than done here.
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+
+  // Rethrows any throwable without requiring it to be declared.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is unchecked, and T erases to Throwable, so checked exceptions pass through
+    // unwrapped. The RuntimeException return type lets callers write "throw rethrow$(e)" so
+    // the compiler sees the path end.
+    throw (T) thrown;
   }
 }

@@ -1,0 +1,248 @@
+package valvadex.ai_miskovicon.RitualExorcizmu;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The module body of screen e01: runs the form's procedures for the handles that e01's
+ * constructor makes, by their selector.
+ */
+public class e01$frame extends ModuleBody {
+  e01 $main;
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(args[0]);
+      case 2:
+        $main.onCreate((Bundle) args[0]);
+        return null;
+      case 3:
+        $main.androidLogForm(args[0]);
+        return null;
+      case 4:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 5:
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0])
+            : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 7:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+      case 8:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 9:
+        $main.addToEvents(args[0], args[1]);
+        return null;
+      case 10:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return null;
+      case 11:
+        $main.addToGlobalVars(args[0], args[1]);
+        return null;
+      case 12:
+        $main.addToFormDoAfterCreation(args[0]);
+        return null;
+      case 13:
+        $main.sendError(args[0]);
+        return null;
+      case 14:
+        $main.processException(args[0]);
+        return null;
+      case 15:
+        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3])
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]);
+        return null;
+      case 17:
+        return $main.lookupHandler(args[0], args[1]);
+      case 18:
+        return e01.emptyThunk();
+      case 19:
+        $main.$define();
+        return null;
+      case 20:
+        return e01.screenProperties();
+      case 21:
+        return e01.label1Properties();
+      case 22:
+        return e01.label1PropertiesRepeat();
+      case 23:
+        return e01.documentsLabelProperties();
+      case 24:
+        return e01.documentsLabelPropertiesRepeat();
+      case 25:
+        return e01.separatorImageProperties();
+      case 26:
+        return e01.separatorImagePropertiesRepeat();
+      case 27:
+        return e01.exorcismLabelProperties();
+      case 28:
+        return e01.exorcismLabelPropertiesRepeat();
+      case 29:
+        return $main.Button1$Click();
+      case 30:
+        return e01.diabolLabelProperties();
+      case 31:
+        return e01.diabolLabelPropertiesRepeat();
+      case 32:
+        return $main.Button2$Click();
+      case 33:
+        return e01.discernmentLabelProperties();
+      case 34:
+        return e01.discernmentLabelPropertiesRepeat();
+      case 35:
+        return $main.Button3$Click();
+      case 36:
+        return e01.occultLabelProperties();
+      case 37:
+        return e01.occultLabelPropertiesRepeat();
+      case 38:
+        return $main.Button4$Click();
+      case 39:
+        return e01.enslavementLabelProperties();
+      case 40:
+        return e01.enslavementLabelPropertiesRepeat();
+      case 41:
+        return $main.Button5$Click();
+      case 42:
+        return e01.astrologyLabelProperties();
+      case 43:
+        return e01.astrologyLabelPropertiesRepeat();
+      case 44:
+        return $main.Button6$Click();
+      case 45:
+        return e01.illnessLabelProperties();
+      case 46:
+        return e01.illnessLabelPropertiesRepeat();
+      case 47:
+        return $main.Button7$Click();
+      case 48:
+        return e01.configureLabel7();
+      case 49:
+        return e01.configureLabel7Again();
+      case 50:
+        return $main.Button8$Click();
+      case 51:
+        return e01.configureLabel8();
+      case 52:
+        return e01.configureLabel8Again();
+      case 53:
+        return $main.Button9$Click();
+      case 54:
+        return e01.configureLabel9();
+      case 55:
+        return e01.configureLabel9Again();
+      case 56:
+        return $main.Button10$Click();
+      case 57:
+        return e01.configureLabel10();
+      case 58:
+        return e01.configureLabel10Again();
+      case 59:
+        return $main.Button11$Click();
+      case 60:
+        return e01.configureLabel11();
+      case 61:
+        return e01.configureLabel11Again();
+      case 62:
+        return $main.Button12$Click();
+      case 63:
+        return e01.configureLabel12();
+      case 64:
+        return e01.configureLabel12Again();
+      case 65:
+        return $main.Button13$Click();
+      case 66:
+        return e01.configureLabel13();
+      case 67:
+        return e01.configureLabel13Again();
+      case 68:
+        return $main.Button14$Click();
+      case 69:
+        return e01.configureLabel14();
+      case 70:
+        return e01.configureLabel14Again();
+      case 71:
+        return $main.Button15$Click();
+      case 72:
+        return e01.configureLabel15();
+      case 73:
+        return e01.configureLabel15Again();
+      case 74:
+        return $main.Button16$Click();
+      case 75:
+        return e01.initButton17();
+      case 76:
+        return e01.initButton17Copy();
+      case 77:
+        return $main.Button17$Click();
+      case 78:
+        return e01.initButton18();
+      case 79:
+        return e01.initButton18Copy();
+      case 80:
+        return $main.Button18$Click();
+      case 81:
+        return e01.initButton19();
+      case 82:
+        return e01.initButton19Copy();
+      case 83:
+        return $main.Button19$Click();
+      case 84:
+        return e01.initButton20();
+      case 85:
+        return e01.initButton20Copy();
+      case 86:
+        return $main.Button20$Click();
+      case 87:
+        return e01.initButton21();
+      case 88:
+        return e01.initButton21Copy();
+      case 89:
+        return $main.Button21$Click();
+      case 90:
+        return e01.initButton22();
+      case 91:
+        return e01.initButton22Copy();
+      case 92:
+        return $main.Button22$Click();
+      case 93:
+        return e01.initButton23();
+      case 94:
+        return e01.initButton23Copy();
+      case 95:
+        return $main.Button23$Click();
+      case 96:
+        return e01.initButton24();
+      case 97:
+        return e01.initButton24Copy();
+      case 98:
+        return $main.Button24$Click();
+      case 99:
+        return e01.initButton25();
+      case 100:
+        return e01.initButton25Copy();
+      case 101:
+        return $main.Button25$Click();
+      case 102:
+        return e01.initLabelProperties1();
+      case 103:
+        return e01.initLabelProperties2();
+      case 104:
+        return $main.Button26$Click();
+      case 105:
+        return e01.initLabel2Properties1();
+      case 106:
+        return e01.initLabel2Properties2();
+      case 107:
+        return $main.Button27$Click();
+      default:
+        throw new IllegalArgumentException("no body for selector " + method.selector);
+    }
+  }
+}
