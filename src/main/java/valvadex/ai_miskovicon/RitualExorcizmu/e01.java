@@ -648,8 +648,8 @@ public class e01 extends Form implements Runnable {
   static final IntNum exorcismLabelPaddingValue;
   static final IntNum exorcismLabelHeightValue;
   /**
-  * One alignment value is shared by every button. Changing it re-aligns all seven at once.
-  */
+   * One alignment value is shared by every button. Changing it re-aligns all seven at once.
+   */
   /**
    * Shared by every label from 7 to 15. Changing it resizes all of them at once, unlike the
    * per-label bold, alignment and padding values.
@@ -714,10 +714,10 @@ public class e01 extends Form implements Runnable {
   public final ModuleMethod Button6$Click;
 
   /**
-  * Each call coerces its value to the given type symbol before setting it on the Screen.
-  * Pairing a colour IntNum with textPropertyType, for example, would change how the value is applied.
-  * The return value is the result of the last call only.
-  */
+   * Each call coerces its value to the given type symbol before setting it on the Screen.
+   * Pairing a colour IntNum with textPropertyType, for example, would change how the value is applied.
+   * The return value is the result of the last call only.
+   */
   static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberPropertyType);
@@ -739,8 +739,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * The four settings apply to label1Component and return the result of the colour call.
-  */
+   * The four settings apply to label1Component and return the result of the colour call.
+   */
   static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
@@ -749,9 +749,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Sets exactly what label1Properties sets, in the same order. An edit to one must be made to
-  * the other, or the label's final state depends on which of the two ran last.
-  */
+   * Sets exactly what label1Properties sets, in the same order. An edit to one must be made to
+   * the other, or the label's final state depends on which of the two ran last.
+   */
   static Object label1PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
@@ -760,9 +760,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Font size, text and colour for the heading label. Text is coerced with textPropertyType and the
-  * other two with numberPropertyType.
-  */
+   * Font size, text and colour for the heading label. Text is coerced with textPropertyType and the
+   * other two with numberPropertyType.
+   */
   static Object documentsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
@@ -770,9 +770,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors documentsLabelProperties call for call. Keep both in step when changing the font
-  * size, text or colour.
-  */
+   * Mirrors documentsLabelProperties call for call. Keep both in step when changing the font
+   * size, text or colour.
+   */
   static Object documentsLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
@@ -780,9 +780,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Height is set before the picture and width after it. Each dimension is a separate numeric
-  * coercion.
-  */
+   * Height is set before the picture and width after it. Each dimension is a separate numeric
+   * coercion.
+   */
   static Object separatorImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
@@ -790,9 +790,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors separatorImageProperties. The picture name must still refer to an asset packaged
-  * with the app.
-  */
+   * Mirrors separatorImageProperties. The picture name must still refer to an asset packaged
+   * with the app.
+   */
   static Object separatorImagePropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
@@ -800,9 +800,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * All seven button property methods share this shape: background, bold, text, alignment,
-  * colour, then width last. The returned value is the result of the width call.
-  */
+   * All seven button property methods share this shape: background, bold, text, alignment,
+   * colour, then width last. The returned value is the result of the width call.
+   */
   static Object exorcismLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -815,8 +815,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as exorcismLabelProperties. Keep the two identical.
-  */
+   * Same six settings as exorcismLabelProperties. Keep the two identical.
+   */
   static Object exorcismLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -836,9 +836,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Bold is passed as Boolean.TRUE with booleanPropertyType. A string "true" here would instead go
-  * through text-to-boolean coercion.
-  */
+   * Bold is passed as Boolean.TRUE with booleanPropertyType. A string "true" here would instead go
+   * through text-to-boolean coercion.
+   */
   static Object diabolLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -849,8 +849,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as diabolLabelProperties. Keep the two identical.
-  */
+   * Same six settings as diabolLabelProperties. Keep the two identical.
+   */
   static Object diabolLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -868,9 +868,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * This is the longest button text. Width comes from discernmentLabelPaddingValue, so wrapping
-  * depends on that value.
-  */
+   * This is the longest button text. Width comes from discernmentLabelPaddingValue, so wrapping
+   * depends on that value.
+   */
   static Object discernmentLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -881,8 +881,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as discernmentLabelProperties. Keep the two identical.
-  */
+   * Same six settings as discernmentLabelProperties. Keep the two identical.
+   */
   static Object discernmentLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -900,8 +900,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same layout settings as the other buttons. Only the colours, width and text differ.
-  */
+   * Same layout settings as the other buttons. Only the colours, width and text differ.
+   */
   static Object occultLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -912,8 +912,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as occultLabelProperties. Keep the two identical.
-  */
+   * Same six settings as occultLabelProperties. Keep the two identical.
+   */
   static Object occultLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -931,8 +931,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same layout settings as the other buttons. Only the colours, width and text differ.
-  */
+   * Same layout settings as the other buttons. Only the colours, width and text differ.
+   */
   static Object enslavementLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -943,8 +943,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as enslavementLabelProperties. Keep the two identical.
-  */
+   * Same six settings as enslavementLabelProperties. Keep the two identical.
+   */
   static Object enslavementLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -962,8 +962,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same layout settings as the other buttons. Only the colours, width and text differ.
-  */
+   * Same layout settings as the other buttons. Only the colours, width and text differ.
+   */
   static Object astrologyLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -974,8 +974,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as astrologyLabelProperties. Keep the two identical.
-  */
+   * Same six settings as astrologyLabelProperties. Keep the two identical.
+   */
   static Object astrologyLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -992,8 +992,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same layout settings as the other buttons. Only the colours, width and text differ.
-  */
+   * Same layout settings as the other buttons. Only the colours, width and text differ.
+   */
   static Object illnessLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1006,8 +1006,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same six settings as illnessLabelProperties. Keep the two identical.
-  */
+   * Same six settings as illnessLabelProperties. Keep the two identical.
+   */
   static Object illnessLabelPropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1389,8 +1389,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Final instance fields, so every constructor path must assign each of them exactly once.
-  */
+   * Final instance fields, so every constructor path must assign each of them exactly once.
+   */
   public final ModuleMethod Button17$Click;
   public final ModuleMethod Button18$Click;
   public final ModuleMethod Button19$Click;
@@ -1421,9 +1421,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps and values as initButton17. An edit to one of the pair must be repeated in the
-  * other, or the button ends up in a different state depending on which one ran.
-  */
+   * Same steps and values as initButton17. An edit to one of the pair must be repeated in the
+   * other, or the button ends up in a different state depending on which one ran.
+   */
   static Object initButton17Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, button17BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button17Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1436,9 +1436,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee17". Each handler's screen name ends in its button's number, e.g. Button17
-  * opens "ee17".
-  */
+   * Opens screen "ee17". Each handler's screen name ends in its button's number, e.g. Button17
+   * opens "ee17".
+   */
   public Object Button17$Click() throws Throwable {
     // Makes this form the current one before the primitive runs, so the screen switch is made
     // from this screen.
@@ -1451,8 +1451,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button18Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button18Component with its own numbers and text.
+   */
   static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1465,8 +1465,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton18, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton18, or the two leave the button in different states.
+   */
   static Object initButton18Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1479,8 +1479,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee18"; the argument list and button18ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee18"; the argument list and button18ClickOpenScreenCall change together.
+   */
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee18"), button18ClickOpenScreenCall,
@@ -1488,8 +1488,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button19Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button19Component with its own numbers and text.
+   */
   static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1501,8 +1501,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton19, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton19, or the two leave the button in different states.
+   */
   static Object initButton19Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1514,8 +1514,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee19"; the argument list and button19ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee19"; the argument list and button19ClickOpenScreenCall change together.
+   */
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee19"), button19ClickOpenScreenCall,
@@ -1523,8 +1523,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button20Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button20Component with its own numbers and text.
+   */
   static Object initButton20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1536,8 +1536,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton20, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton20, or the two leave the button in different states.
+   */
   static Object initButton20Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1549,8 +1549,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee20"; the argument list and button20ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee20"; the argument list and button20ClickOpenScreenCall change together.
+   */
   public Object Button20$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee20"), button20ClickOpenScreenCall,
@@ -1558,8 +1558,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button21Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button21Component with its own numbers and text.
+   */
   static Object initButton21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1570,8 +1570,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton21, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton21, or the two leave the button in different states.
+   */
   static Object initButton21Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1582,8 +1582,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee21"; the argument list and button21ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee21"; the argument list and button21ClickOpenScreenCall change together.
+   */
   public Object Button21$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee21"), button21ClickOpenScreenCall,
@@ -1591,8 +1591,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button22Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button22Component with its own numbers and text.
+   */
   static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1603,8 +1603,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton22, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton22, or the two leave the button in different states.
+   */
   static Object initButton22Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1615,8 +1615,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee22"; the argument list and button22ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee22"; the argument list and button22ClickOpenScreenCall change together.
+   */
   public Object Button22$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee22"), button22ClickOpenScreenCall,
@@ -1624,8 +1624,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button23Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button23Component with its own numbers and text.
+   */
   static Object initButton23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1638,8 +1638,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton23, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton23, or the two leave the button in different states.
+   */
   static Object initButton23Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1652,8 +1652,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee23"; the argument list and button23ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee23"; the argument list and button23ClickOpenScreenCall change together.
+   */
   public Object Button23$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee23"), button23ClickOpenScreenCall,
@@ -1661,8 +1661,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button24Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button24Component with its own numbers and text.
+   */
   static Object initButton24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1674,8 +1674,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton24, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton24, or the two leave the button in different states.
+   */
   static Object initButton24Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1687,8 +1687,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Opens screen "ee24"; the argument list and button24ClickOpenScreenCall change together.
-  */
+   * Opens screen "ee24"; the argument list and button24ClickOpenScreenCall change together.
+   */
   public Object Button24$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee24"), button24ClickOpenScreenCall,
@@ -1696,8 +1696,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initButton17, applied to button25Component with its own numbers and text.
-  */
+   * Same steps as initButton17, applied to button25Component with its own numbers and text.
+   */
   static Object initButton25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -1710,8 +1710,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to initButton25, or the two leave the button in different states.
-  */
+   * Must stay identical to initButton25, or the two leave the button in different states.
+   */
   static Object initButton25Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
@@ -2490,6 +2490,7 @@ public class e01 extends Form implements Runnable {
     addToFormEnvironment(button27ClickEvent, this.Button27$Click);
     addToEvents(button27Component, clickName);
   }
+
   @Override
   public void run() {
     // The current thread's context is saved so the body can run against a consumer that

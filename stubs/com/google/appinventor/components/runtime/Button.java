@@ -28,7 +28,6 @@ public class Button extends TextComponent {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = container.lengthToPixels(width, true);
-    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
     view.setLayoutParams(params);
   }
 }

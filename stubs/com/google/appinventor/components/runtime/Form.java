@@ -119,13 +119,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void BackgroundImage(String asset) {
-    BitmapDrawable drawable = null;
+    root.setBackground(assetDrawable(asset));
+  }
+
+  // The picture in an asset file; null if there is no such asset.
+  BitmapDrawable assetDrawable(String asset) {
     try (InputStream in = getAssets().open(asset)) {
-      drawable = new BitmapDrawable(getResources(), in);
+      return new BitmapDrawable(getResources(), in);
     } catch (IOException e) {
-      // No such asset: no background.
+      return null;
     }
-    root.setBackground(drawable);
   }
 
   public void Scrollable(boolean scrollable) {

@@ -3,30 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-abstract class TextComponent implements Component {
-  final Form container;
-  final TextView view;
-
+abstract class TextComponent extends ViewComponent<TextView> {
   TextComponent(Form container, TextView view) {
-    this.container = container;
-    this.view = view;
-    view.setLayoutParams(new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    container.$add(view);
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return container;
-  }
-
-  public View getView() {
-    return view;
+    super(container, view);
   }
 
   public void Text(String text) {
