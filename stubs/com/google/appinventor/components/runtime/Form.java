@@ -27,8 +27,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout layout;
 
   private int accentColor;
-  private int primaryColor;
-  private int primaryColorDark;
   private String appName;
   private String sizing;
 
@@ -89,7 +87,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -98,7 +95,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   @SuppressWarnings("deprecation") // still what sets the status bar colour
   public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
     getWindow().setStatusBarColor(argb);
   }
 
