@@ -530,76 +530,60 @@ public class e01 extends Form implements Runnable {
       exorcismLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
       // This is the only zero value built in this block. It sits between the Button1 values, not
       // in a group of its own.
-      labelFontSizeValue = IntNum.make(0);
-      // Each symbol field from here on holds exactly the string passed to it, which can differ
-      // from the field's name. For example, wordWrapProperty holds "FontBold", fontBoldProperty
-      // holds "BackgroundColor" and paddingProperty holds "Width". Code that pairs a value with a
-      // property must go by the symbol text.
-      wordWrapProperty = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
+      buttonTextAlignmentValue = IntNum.make(0);
+      fontBoldProperty = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       exorcismLabelHeightValue = IntNum.make(16777215);
-      fontBoldProperty = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      backgroundColorProperty = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       exorcismLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // imageTypeName and image1ClassName hold the same Image class name as separate FString
       // objects, the same as the button pairs.
       imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-      paddingValue = IntNum.make(-1095);
-      paddingProperty = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      separatorImageProperty = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
-      // separatorHeightValue is 25, and the symbol built right after it is "Height".
+      separatorWidthValue = IntNum.make(-1095);
+      widthProperty = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      pictureProperty = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
       separatorHeightValue = IntNum.make(25);
-      separatorHeightProperty = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
+      heightProperty = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       separatorImageComponent = ((SimpleSymbol)new SimpleSymbol("Image1").readResolve());
       image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       // Three separate FStrings in the Label2 group carry the same Label class name.
       documentsLabelTemplateClassName = new FString("com.google.appinventor.components.runtime.Label");
-      documentsLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      documentsLabelHeightValue = IntNum.make(18);
+      documentsLabelTextColorValue = IntNum.make(new int[]{-12303292, 0});
+      documentsLabelFontSizeValue = IntNum.make(18);
       documentsLabelComponent = ((SimpleSymbol)new SimpleSymbol("Label2").readResolve());
       documentsLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
       documentsLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      textAlignValue = IntNum.make(16777215);
-      // textAlignProperty holds "TextColor" and takes textAlignValue, 16777215, the same value the
-      // buttons use for their text colour.
-      textAlignProperty = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      fontSizeValue = IntNum.make(1);
-      // fontSizeProperty holds "TextAlignment", paired with fontSizeValue 1. In the same way,
-      // labelHeightProperty below holds "FontSize", paired with 5.
-      fontSizeProperty = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+      label1TextColorValue = IntNum.make(16777215);
+      textColorProperty = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+      label1TextAlignmentValue = IntNum.make(1);
+      textAlignmentProperty = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
       textProperty = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-      labelHeightValue = IntNum.make(5);
-      labelHeightProperty = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+      label1FontSizeValue = IntNum.make(5);
+      fontSizeProperty = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
       label1Component = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      // scrollableProperty holds "TitleVisible". showTitleProperty holds "ShowStatusBar" and
-      // showStatusBarProperty holds "Scrollable". None of them is paired with a value in this
-      // block.
-      scrollableProperty = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
+      titleVisibleProperty = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
       titleProperty = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       sizingProperty = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
-      showTitleProperty = ((SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve());
+      showStatusBarProperty = ((SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve());
       // "boolean", "text" and "number" are the three type-name symbols built here. Each is built
       // once and reused by whatever reads these fields.
       booleanPropertyType = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      showStatusBarProperty = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
+      scrollableProperty = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
       // This two-word form with a high word of 0 gives -16777216 + 2^32 = 4278190080. The same
-      // value is built three times, for heightValue, widthValue and alignHorizontalValue, each as
-      // its own IntNum.
-      heightValue = IntNum.make(new int[]{-16777216, 0});
-      // heightProperty holds "PrimaryColorDark" and widthProperty holds "PrimaryColor", each next
-      // to the 4278190080 value computed above.
-      heightProperty = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
-      widthValue = IntNum.make(new int[]{-16777216, 0});
-      widthProperty = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
+      // value is built three times, for primaryColorDarkValue, primaryColorValue and
+      // accentColorValue, each as its own IntNum.
+      primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorDarkProperty = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
+      primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorProperty = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
       backgroundImageProperty = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
       appNameProperty = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-      alignVerticalValue = IntNum.make(3);
-      // alignVerticalProperty holds "AlignHorizontal", next to alignVerticalValue 3.
-      // alignHorizontalProperty below holds "AccentColor".
-      alignVerticalProperty = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalProperty = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());
       numberPropertyType = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-      alignHorizontalValue = IntNum.make(new int[]{-16777216, 0});
-      alignHorizontalProperty = ((SimpleSymbol)new SimpleSymbol("AccentColor").readResolve());
+      accentColorValue = IntNum.make(new int[]{-16777216, 0});
+      accentColorProperty = ((SimpleSymbol)new SimpleSymbol("AccentColor").readResolve());
       // The symbol text includes the asterisks, so a lookup must use "*the-null-value*" exactly.
       nullValueSymbol = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
       getMessageName = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
@@ -648,62 +632,58 @@ public class e01 extends Form implements Runnable {
   static final IntNum exorcismLabelPaddingValue;
   static final IntNum exorcismLabelHeightValue;
   /**
-   * One alignment value is shared by every button. Changing it re-aligns all seven at once.
+   * One alignment value is shared by every button. Changing it re-aligns all of them at once.
    */
   /**
-   * Shared by every label from 7 to 15. Changing it resizes all of them at once, unlike the
-   * per-label bold, alignment and padding values.
+   * One value used as textAlignmentProperty for every button below.
    */
-  /**
-   * One value used as fontSizeProperty for every button below.
-   */
-  static final IntNum labelFontSizeValue;
+  static final IntNum buttonTextAlignmentValue;
   /**
    * Property-name symbols. Each is passed with its matching type symbol in every set call, for
-   * example wordWrapProperty with booleanPropertyType and textProperty with textPropertyType.
+   * example fontBoldProperty with booleanPropertyType and textProperty with textPropertyType.
    */
-  static final SimpleSymbol wordWrapProperty;
-  static final IntNum exorcismLabelAlignValue;
   static final SimpleSymbol fontBoldProperty;
+  static final IntNum exorcismLabelAlignValue;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol exorcismLabelComponent;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol separatorImageProperty;
+  static final IntNum separatorWidthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol pictureProperty;
   static final IntNum separatorHeightValue;
-  static final SimpleSymbol separatorHeightProperty;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol separatorImageComponent;
-  static final IntNum documentsLabelAlignValue;
-  static final IntNum documentsLabelHeightValue;
+  static final IntNum documentsLabelTextColorValue;
+  static final IntNum documentsLabelFontSizeValue;
   static final SimpleSymbol documentsLabelComponent;
-  static final IntNum textAlignValue;
-  static final SimpleSymbol textAlignProperty;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeProperty;
+  static final IntNum label1TextColorValue;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum label1TextAlignmentValue;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum labelHeightValue;
-  static final SimpleSymbol labelHeightProperty;
+  static final IntNum label1FontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol label1Component;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol showTitleProperty;
-  static final SimpleSymbol booleanPropertyType;
   static final SimpleSymbol showStatusBarProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol booleanPropertyType;
+  static final SimpleSymbol scrollableProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol appNameProperty;
-  static final IntNum alignVerticalValue;
-  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
   /**
-   * Used for FontBold, FontSize, TextAlignment and padding alike. The number and boolean type
+   * Used for BackgroundColor, TextAlignment, TextColor and Width alike. The number and boolean type
    * symbols are never swapped between setters.
    */
   static final SimpleSymbol numberPropertyType;
-  static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
   static final SimpleSymbol screenComponent;
 
   public final ModuleMethod Button1$Click;
@@ -719,33 +699,33 @@ public class e01 extends Form implements Runnable {
    * The return value is the result of the last call only.
    */
   static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "RitualExorcizmu", textPropertyType);
     // The background is looked up by asset file name. The name must match the packaged file
     // exactly, including case and extension.
     runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "hlavnastranka.jpg", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, widthProperty, widthValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, heightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberPropertyType);
     // Scrolling is on so the stacked buttons stay reachable on short displays.
-    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProperty, Boolean.FALSE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProperty, Boolean.FALSE, booleanPropertyType);
     // Responsive sizing scales components to the device rather than to a fixed reference size.
     runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textPropertyType);
     // The title is still set even though the next call hides the title bar, so it is not shown
     // on screen.
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "e01", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanPropertyType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanPropertyType);
   }
 
   /**
    * The four settings apply to label1Component and return the result of the colour call.
    */
   static Object label1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, label1FontSizeValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignProperty, textAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentProperty, label1TextAlignmentValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberPropertyType);
   }
 
   /**
@@ -753,10 +733,10 @@ public class e01 extends Form implements Runnable {
    * the other, or the label's final state depends on which of the two ran last.
    */
   static Object label1PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Component, labelHeightProperty, labelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, label1FontSizeValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Text for Label1", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, fontSizeValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(label1Component, textAlignProperty, textAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentProperty, label1TextAlignmentValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, textColorProperty, label1TextColorValue, numberPropertyType);
   }
 
   /**
@@ -764,9 +744,9 @@ public class e01 extends Form implements Runnable {
    * other two with numberPropertyType.
    */
   static Object documentsLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, fontSizeProperty, documentsLabelFontSizeValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textAlignProperty, documentsLabelAlignValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textColorProperty, documentsLabelTextColorValue, numberPropertyType);
   }
 
   /**
@@ -774,9 +754,9 @@ public class e01 extends Form implements Runnable {
    * size, text or colour.
    */
   static Object documentsLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, labelHeightProperty, documentsLabelHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(documentsLabelComponent, fontSizeProperty, documentsLabelFontSizeValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textProperty, "Dokumenty a články", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textAlignProperty, documentsLabelAlignValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(documentsLabelComponent, textColorProperty, documentsLabelTextColorValue, numberPropertyType);
   }
 
   /**
@@ -784,9 +764,9 @@ public class e01 extends Form implements Runnable {
    * coercion.
    */
   static Object separatorImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, paddingProperty, paddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, heightProperty, separatorHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, pictureProperty, "rozdelovac.png", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, widthProperty, separatorWidthValue, numberPropertyType);
   }
 
   /**
@@ -794,9 +774,9 @@ public class e01 extends Form implements Runnable {
    * with the app.
    */
   static Object separatorImagePropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorHeightProperty, separatorHeightValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(separatorImageComponent, separatorImageProperty, "rozdelovac.png", textPropertyType);
-    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, paddingProperty, paddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, heightProperty, separatorHeightValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(separatorImageComponent, pictureProperty, "rozdelovac.png", textPropertyType);
+    return runtime.setAndCoerceProperty$Ex(separatorImageComponent, widthProperty, separatorWidthValue, numberPropertyType);
   }
 
   /**
@@ -804,26 +784,26 @@ public class e01 extends Form implements Runnable {
    * colour, then width last. The returned value is the result of the width call.
    */
   static Object exorcismLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, backgroundColorProperty, exorcismLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     // The text holds non-ASCII letters. The source must be compiled as UTF-8, or the button
     // shows garbled characters.
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignProperty, exorcismLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, paddingProperty, exorcismLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textColorProperty, exorcismLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, widthProperty, exorcismLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as exorcismLabelProperties. Keep the two identical.
    */
   static Object exorcismLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, exorcismLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, backgroundColorProperty, exorcismLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignProperty, exorcismLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, paddingProperty, exorcismLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textColorProperty, exorcismLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, widthProperty, exorcismLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -840,24 +820,24 @@ public class e01 extends Form implements Runnable {
    * through text-to-boolean coercion.
    */
   static Object diabolLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, backgroundColorProperty, diabolLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignProperty, diabolLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, paddingProperty, diabolLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textColorProperty, diabolLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, widthProperty, diabolLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as diabolLabelProperties. Keep the two identical.
    */
   static Object diabolLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, diabolLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, backgroundColorProperty, diabolLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignProperty, diabolLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, paddingProperty, diabolLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textColorProperty, diabolLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, widthProperty, diabolLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -872,24 +852,24 @@ public class e01 extends Form implements Runnable {
    * depends on that value.
    */
   static Object discernmentLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, backgroundColorProperty, discernmentLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignProperty, discernmentLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, paddingProperty, discernmentLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textColorProperty, discernmentLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, widthProperty, discernmentLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as discernmentLabelProperties. Keep the two identical.
    */
   static Object discernmentLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, discernmentLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, backgroundColorProperty, discernmentLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignProperty, discernmentLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, paddingProperty, discernmentLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textColorProperty, discernmentLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, widthProperty, discernmentLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button3$Click() throws Throwable {
@@ -903,24 +883,24 @@ public class e01 extends Form implements Runnable {
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
   static Object occultLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, backgroundColorProperty, occultLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignProperty, occultLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, paddingProperty, occultLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textColorProperty, occultLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, widthProperty, occultLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as occultLabelProperties. Keep the two identical.
    */
   static Object occultLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, occultLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, backgroundColorProperty, occultLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignProperty, occultLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, paddingProperty, occultLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textColorProperty, occultLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, widthProperty, occultLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button4$Click() throws Throwable {
@@ -934,24 +914,24 @@ public class e01 extends Form implements Runnable {
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
   static Object enslavementLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, backgroundColorProperty, enslavementLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignProperty, enslavementLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, paddingProperty, enslavementLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textColorProperty, enslavementLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, widthProperty, enslavementLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as enslavementLabelProperties. Keep the two identical.
    */
   static Object enslavementLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, enslavementLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, backgroundColorProperty, enslavementLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignProperty, enslavementLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, paddingProperty, enslavementLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textColorProperty, enslavementLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, widthProperty, enslavementLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button5$Click() throws Throwable {
@@ -965,24 +945,24 @@ public class e01 extends Form implements Runnable {
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
   static Object astrologyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, backgroundColorProperty, astrologyLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignProperty, astrologyLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, paddingProperty, astrologyLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textColorProperty, astrologyLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, widthProperty, astrologyLabelPaddingValue, numberPropertyType);
   }
 
   /**
    * Same six settings as astrologyLabelProperties. Keep the two identical.
    */
   static Object astrologyLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, astrologyLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, backgroundColorProperty, astrologyLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignProperty, astrologyLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, paddingProperty, astrologyLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textColorProperty, astrologyLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, widthProperty, astrologyLabelPaddingValue, numberPropertyType);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -995,26 +975,26 @@ public class e01 extends Form implements Runnable {
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
   static Object illnessLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, backgroundColorProperty, illnessLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     // The typographic quotation marks and diacritics are part of the literal. Keep the source
     // encoding UTF-8 when editing.
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignProperty, illnessLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, paddingProperty, button7WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textColorProperty, illnessLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, widthProperty, button7WidthValue, numberPropertyType);
   }
 
   /**
    * Same six settings as illnessLabelProperties. Keep the two identical.
    */
   static Object illnessLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, illnessLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, backgroundColorProperty, illnessLabelAlignValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignProperty, illnessLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, paddingProperty, button7WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textColorProperty, illnessLabelHeightValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, widthProperty, button7WidthValue, numberPropertyType);
   }
 
 
@@ -1029,8 +1009,8 @@ public class e01 extends Form implements Runnable {
    */
   static final PairWithPosition button7ClickOpenScreenCall;
   /**
-   * Per-label constant. Labels 7 to 15 each read their own bold, alignment and padding value and
-   * do not share them.
+   * Per-label constant. Labels 7 to 15 each read their own colour and width values and do not
+   * share them.
    */
   static final IntNum button8BackgroundColorValue;
   static final SimpleSymbol button8Component;
@@ -1080,22 +1060,21 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Sets the six label 7 properties in a fixed order: bold, word wrap, text, font size, alignment,
-   * then padding. The method's result is the result of the padding setter.
+   * Sets the six label 7 properties in a fixed order: background colour, bold, text, alignment,
+   * text colour, then width. The method's result is the result of the width setter.
    */
   static Object configureLabel7() throws Throwable {
-    // FontBold is passed with numberPropertyType, so button8BackgroundColorValue is coerced as a number here,
-    // not as a boolean.
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
-    // Word wrap is always on, so the long question texts break across lines instead of being cut
-    // off.
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    // BackgroundColor is passed with numberPropertyType, so button8BackgroundColorValue is coerced
+    // as a number here, not as text.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.backgroundColorProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
+    // Bold is always on, for every question text.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
-    // The font size comes from the shared constant, not a label-specific one.
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignProperty, e01.button8TextColorValue, e01.numberPropertyType);
-    // Padding is set last, so its setter's result becomes this method's return value.
-    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.paddingProperty, e01.button8WidthValue, e01.numberPropertyType);
+    // The alignment comes from the shared constant, not a label-specific one.
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textColorProperty, e01.button8TextColorValue, e01.numberPropertyType);
+    // Width is set last, so its setter's result becomes this method's return value.
+    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.widthProperty, e01.button8WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1104,12 +1083,12 @@ public class e01 extends Form implements Runnable {
    * which one ran last.
    */
   static Object configureLabel7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.backgroundColorProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignProperty, e01.button8TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.paddingProperty, e01.button8WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textColorProperty, e01.button8TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.widthProperty, e01.button8WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1123,28 +1102,28 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same six settings as configureLabel7 in the same order. Only the text and label 8's own bold,
-   * alignment and padding constants differ.
+   * Same six settings as configureLabel7 in the same order. Only the text and label 8's own colour
+   * and width constants differ.
    */
   static Object configureLabel8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.backgroundColorProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignProperty, e01.button9TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.paddingProperty, e01.button9WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textColorProperty, e01.button9TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.widthProperty, e01.button9WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel8.
    */
   static Object configureLabel8Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.backgroundColorProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignProperty, e01.button9TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.paddingProperty, e01.button9WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textColorProperty, e01.button9TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.widthProperty, e01.button9WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1160,24 +1139,24 @@ public class e01 extends Form implements Runnable {
    * Label 9 layout. Same order as the other labels, with its own text and constants.
    */
   static Object configureLabel9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.backgroundColorProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignProperty, e01.button10TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.paddingProperty, e01.button10WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textColorProperty, e01.button10TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.widthProperty, e01.button10WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel9.
    */
   static Object configureLabel9Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.backgroundColorProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignProperty, e01.button10TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.paddingProperty, e01.button10WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textColorProperty, e01.button10TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.widthProperty, e01.button10WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1193,24 +1172,24 @@ public class e01 extends Form implements Runnable {
    * Label 10 layout, following the same six-step order.
    */
   static Object configureLabel10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.backgroundColorProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignProperty, e01.button11TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.paddingProperty, e01.button11WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textColorProperty, e01.button11TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.widthProperty, e01.button11WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel10.
    */
   static Object configureLabel10Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.backgroundColorProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignProperty, e01.button11TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.paddingProperty, e01.button11WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textColorProperty, e01.button11TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.widthProperty, e01.button11WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1226,24 +1205,24 @@ public class e01 extends Form implements Runnable {
    * Label 11 layout, following the same six-step order.
    */
   static Object configureLabel11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.backgroundColorProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignProperty, e01.button12TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.paddingProperty, e01.button12WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textColorProperty, e01.button12TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.widthProperty, e01.button12WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel11.
    */
   static Object configureLabel11Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.backgroundColorProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignProperty, e01.button12TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.paddingProperty, e01.button12WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textColorProperty, e01.button12TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.widthProperty, e01.button12WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1259,24 +1238,24 @@ public class e01 extends Form implements Runnable {
    * Label 12 layout, following the same six-step order.
    */
   static Object configureLabel12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.backgroundColorProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignProperty, e01.button13TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.paddingProperty, e01.button13WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textColorProperty, e01.button13TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.widthProperty, e01.button13WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel12.
    */
   static Object configureLabel12Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.backgroundColorProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignProperty, e01.button13TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.paddingProperty, e01.button13WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textColorProperty, e01.button13TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.widthProperty, e01.button13WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1292,24 +1271,24 @@ public class e01 extends Form implements Runnable {
    * Label 13 layout. Its text is the longest of the set, which is why word wrap matters most here.
    */
   static Object configureLabel13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.backgroundColorProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignProperty, e01.button14TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.paddingProperty, e01.button14WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textColorProperty, e01.button14TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.widthProperty, e01.button14WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel13.
    */
   static Object configureLabel13Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.backgroundColorProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignProperty, e01.button14TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.paddingProperty, e01.button14WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textColorProperty, e01.button14TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.widthProperty, e01.button14WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1325,24 +1304,24 @@ public class e01 extends Form implements Runnable {
    * Label 14 layout, following the same six-step order.
    */
   static Object configureLabel14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.backgroundColorProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignProperty, e01.button15TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.paddingProperty, e01.button15WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textColorProperty, e01.button15TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.widthProperty, e01.button15WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel14.
    */
   static Object configureLabel14Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.backgroundColorProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignProperty, e01.button15TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.paddingProperty, e01.button15WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textColorProperty, e01.button15TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.widthProperty, e01.button15WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1358,24 +1337,24 @@ public class e01 extends Form implements Runnable {
    * Label 15 layout, following the same six-step order.
    */
   static Object configureLabel15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.backgroundColorProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignProperty, e01.button16TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.paddingProperty, e01.button16WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textColorProperty, e01.button16TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.widthProperty, e01.button16WidthValue, e01.numberPropertyType);
   }
 
   /**
    * Must stay identical to configureLabel15.
    */
   static Object configureLabel15Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.wordWrapProperty, Boolean.TRUE, e01.booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.backgroundColorProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontSizeProperty, e01.labelFontSizeValue, e01.numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignProperty, e01.button16TextColorValue, e01.numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.paddingProperty, e01.button16WidthValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textColorProperty, e01.button16TextColorValue, e01.numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.widthProperty, e01.button16WidthValue, e01.numberPropertyType);
   }
 
   /**
@@ -1404,20 +1383,20 @@ public class e01 extends Form implements Runnable {
   static Object initButton17() throws Throwable {
     // Sets six properties in a fixed order, each coerced to the type symbol passed with it.
     // The method returns whatever the last set call returns.
-    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, button17BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button17Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     // The text uses Unicode escapes for the accented letters. The copy method repeats the same
     // literal, so both must be edited together.
     runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
         "\u010co zl\u00e9 m\u00f4\u017ee sp\u00f4sobi\u0165 praktizovanie okultizmu, m\u00e1gie a podobn\u00fdch vec\u00ed? (MODLITBA.SK)",
         textPropertyType);
-    // labelFontSizeValue is the same constant for every button on this screen, so changing it
+    // buttonTextAlignmentValue is the same constant for every button on this screen, so changing it
     // changes all of them at once.
-    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button17Component, textAlignProperty, button17TextColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textColorProperty, button17TextColorValue, numberPropertyType);
     // The method's result is the result of this last call only; the earlier calls' results are
     // dropped.
-    return runtime.setAndCoerceProperty$Ex(button17Component, paddingProperty, button17WidthValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, button17WidthValue, numberPropertyType);
   }
 
   /**
@@ -1425,14 +1404,14 @@ public class e01 extends Form implements Runnable {
    * other, or the button ends up in a different state depending on which one ran.
    */
   static Object initButton17Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, button17BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button17Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
         "\u010co zl\u00e9 m\u00f4\u017ee sp\u00f4sobi\u0165 praktizovanie okultizmu, m\u00e1gie a podobn\u00fdch vec\u00ed? (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button17Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button17Component, textAlignProperty, button17TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button17Component, paddingProperty, button17WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button17Component, textColorProperty, button17TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, button17WidthValue, numberPropertyType);
   }
 
   /**
@@ -1454,28 +1433,28 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button18Component with its own numbers and text.
    */
   static Object initButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
         "Tvrd\u00edte, \u017ee existuje aj tzv. n\u00e1bo\u017eensk\u00e1 m\u00e1gia. Nie je to protire\u010denie? Ve\u010f n\u00e1bo\u017eenstvo vylu\u010duje m\u00e1giu! (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, textAlignProperty, button18TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, paddingProperty, button18WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textColorProperty, button18TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, button18WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton18, or the two leave the button in different states.
    */
   static Object initButton18Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, button18BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
         "Tvrd\u00edte, \u017ee existuje aj tzv. n\u00e1bo\u017eensk\u00e1 m\u00e1gia. Nie je to protire\u010denie? Ve\u010f n\u00e1bo\u017eenstvo vylu\u010duje m\u00e1giu! (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button18Component, textAlignProperty, button18TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button18Component, paddingProperty, button18WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button18Component, textColorProperty, button18TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, button18WidthValue, numberPropertyType);
   }
 
   /**
@@ -1491,26 +1470,26 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button19Component with its own numbers and text.
    */
   static Object initButton19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
         "Ako je to s k\u00fazeln\u00edckymi trikmi, patria do m\u00e1gie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, textAlignProperty, button19TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, paddingProperty, button19WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textColorProperty, button19TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, button19WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton19, or the two leave the button in different states.
    */
   static Object initButton19Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, button19BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
         "Ako je to s k\u00fazeln\u00edckymi trikmi, patria do m\u00e1gie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button19Component, textAlignProperty, button19TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button19Component, paddingProperty, button19WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button19Component, textColorProperty, button19TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, button19WidthValue, numberPropertyType);
   }
 
   /**
@@ -1526,26 +1505,26 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button20Component with its own numbers and text.
    */
   static Object initButton20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, textAlignProperty, button20TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, paddingProperty, button20WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textColorProperty, button20TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, button20WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton20, or the two leave the button in different states.
    */
   static Object initButton20Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, button20BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button20Component, textAlignProperty, button20TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button20Component, paddingProperty, button20WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button20Component, textColorProperty, button20TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, button20WidthValue, numberPropertyType);
   }
 
   /**
@@ -1561,24 +1540,24 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button21Component with its own numbers and text.
    */
   static Object initButton21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, textAlignProperty, button21TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, paddingProperty, button21WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textColorProperty, button21TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, widthProperty, button21WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton21, or the two leave the button in different states.
    */
   static Object initButton21Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, button21BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button21Component, textAlignProperty, button21TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button21Component, paddingProperty, button21WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button21Component, textColorProperty, button21TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button21Component, widthProperty, button21WidthValue, numberPropertyType);
   }
 
   /**
@@ -1594,24 +1573,24 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button22Component with its own numbers and text.
    */
   static Object initButton22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, textAlignProperty, button22TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, paddingProperty, button22WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textColorProperty, button22TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, button22WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton22, or the two leave the button in different states.
    */
   static Object initButton22Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, button22BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button22Component, textAlignProperty, button22TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, paddingProperty, button22WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button22Component, textColorProperty, button22TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, button22WidthValue, numberPropertyType);
   }
 
   /**
@@ -1627,28 +1606,28 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button23Component with its own numbers and text.
    */
   static Object initButton23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
         "5 d\u00f4vodov, pre\u010do Satan miluje pornografiu. \u017diadnym z nich nie je sex (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, textAlignProperty, button23TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button23Component, paddingProperty, button23WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textColorProperty, button23TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, widthProperty, button23WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton23, or the two leave the button in different states.
    */
   static Object initButton23Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, button23BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
         "5 d\u00f4vodov, pre\u010do Satan miluje pornografiu. \u017diadnym z nich nie je sex (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button23Component, textAlignProperty, button23TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button23Component, paddingProperty, button23WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button23Component, textColorProperty, button23TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, widthProperty, button23WidthValue, numberPropertyType);
   }
 
   /**
@@ -1664,26 +1643,26 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button24Component with its own numbers and text.
    */
   static Object initButton24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
         "P\u00e1ter James: Pre\u010do je joga nezlu\u010dite\u013en\u00e1 s Kristom (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, textAlignProperty, button24TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button24Component, paddingProperty, button24WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textColorProperty, button24TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, widthProperty, button24WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton24, or the two leave the button in different states.
    */
   static Object initButton24Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, button24BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
         "P\u00e1ter James: Pre\u010do je joga nezlu\u010dite\u013en\u00e1 s Kristom (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button24Component, textAlignProperty, button24TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button24Component, paddingProperty, button24WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button24Component, textColorProperty, button24TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, widthProperty, button24WidthValue, numberPropertyType);
   }
 
   /**
@@ -1699,28 +1678,28 @@ public class e01 extends Form implements Runnable {
    * Same steps as initButton17, applied to button25Component with its own numbers and text.
    */
   static Object initButton25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
         "Unik\u00e1tna pomoc emeritn\u00e9ho p\u00e1pe\u017ea Benedikta XVI. pri vyh\u00e1\u0148an\u00ed diabla (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, textAlignProperty, button25TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button25Component, paddingProperty, button25WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textColorProperty, button25TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, widthProperty, button25WidthValue, numberPropertyType);
   }
 
   /**
    * Must stay identical to initButton25, or the two leave the button in different states.
    */
   static Object initButton25Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, button25BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
         "Unik\u00e1tna pomoc emeritn\u00e9ho p\u00e1pe\u017ea Benedikta XVI. pri vyh\u00e1\u0148an\u00ed diabla (MODLITBA.SK)",
         textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button25Component, textAlignProperty, button25TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button25Component, paddingProperty, button25WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button25Component, textColorProperty, button25TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, widthProperty, button25WidthValue, numberPropertyType);
   }
 
   static ModuleMethod anonymousLambda1 = null;
@@ -1791,25 +1770,25 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Applies the label's properties in order; the value returned is that of the final padding
+   * Applies the label's properties in order; the value returned is that of the final width
    * setter.
    */
   static Object initLabelProperties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, button26BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, textAlignProperty, button26TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button26Component, paddingProperty, button26WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textColorProperty, button26TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, widthProperty, button26WidthValue, numberPropertyType);
   }
 
   static Object initLabelProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, button26BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button26Component, textAlignProperty, button26TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button26Component, paddingProperty, button26WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button26Component, textColorProperty, button26TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, widthProperty, button26WidthValue, numberPropertyType);
   }
 
   public Object Button26$Click() throws Throwable {
@@ -1819,25 +1798,25 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as the first label, applied to button27Component with its own bold,
-   * alignment and padding values.
+   * Same property sequence as the first label, applied to button27Component with its own colour
+   * and width values.
    */
   static Object initLabel2Properties1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, button27BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, textAlignProperty, button27TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button27Component, paddingProperty, button27WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textColorProperty, button27TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, widthProperty, button27WidthValue, numberPropertyType);
   }
 
   static Object initLabel2Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, button27BackgroundColorValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, wordWrapProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, fontSizeProperty, labelFontSizeValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(button27Component, textAlignProperty, button27TextColorValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(button27Component, paddingProperty, button27WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button27Component, textColorProperty, button27TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, widthProperty, button27WidthValue, numberPropertyType);
   }
 
   public Object Button27$Click() throws Throwable {
