@@ -80,45 +80,45 @@ public class e01$frame extends ModuleBody {
       case 26:
         return e01.separatorImagePropertiesRepeat();
       case 27:
-        return e01.exorcismLabelProperties();
+        return e01.button1Properties();
       case 28:
-        return e01.exorcismLabelPropertiesRepeat();
+        return e01.button1PropertiesRepeat();
       case 29:
         return $main.Button1$Click();
       case 30:
-        return e01.diabolLabelProperties();
+        return e01.button2Properties();
       case 31:
-        return e01.diabolLabelPropertiesRepeat();
+        return e01.button2PropertiesRepeat();
       case 32:
         return $main.Button2$Click();
       case 33:
-        return e01.discernmentLabelProperties();
+        return e01.button3Properties();
       case 34:
-        return e01.discernmentLabelPropertiesRepeat();
+        return e01.button3PropertiesRepeat();
       case 35:
         return $main.Button3$Click();
       case 36:
-        return e01.occultLabelProperties();
+        return e01.button4Properties();
       case 37:
-        return e01.occultLabelPropertiesRepeat();
+        return e01.button4PropertiesRepeat();
       case 38:
         return $main.Button4$Click();
       case 39:
-        return e01.enslavementLabelProperties();
+        return e01.button5Properties();
       case 40:
-        return e01.enslavementLabelPropertiesRepeat();
+        return e01.button5PropertiesRepeat();
       case 41:
         return $main.Button5$Click();
       case 42:
-        return e01.astrologyLabelProperties();
+        return e01.button6Properties();
       case 43:
-        return e01.astrologyLabelPropertiesRepeat();
+        return e01.button6PropertiesRepeat();
       case 44:
         return $main.Button6$Click();
       case 45:
-        return e01.illnessLabelProperties();
+        return e01.button7Properties();
       case 46:
-        return e01.illnessLabelPropertiesRepeat();
+        return e01.button7PropertiesRepeat();
       case 47:
         return $main.Button7$Click();
       case 48:

@@ -472,53 +472,49 @@ public class e01 extends Form implements Runnable {
       button7ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 778315);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7WidthValue = IntNum.make(-1095);
-      // From Button7 down to Button1, the align, height and padding fields carry label-style
-      // names. They still take the same values as the other groups, and their component symbols
-      // are "Button7" and so on. Look up these groups by the symbol text rather than by the field
-      // name.
-      illnessLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      illnessLabelHeightValue = IntNum.make(16777215);
-      illnessLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
+      button7BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button7TextColorValue = IntNum.make(16777215);
+      button7Component = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve());
       button6ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 700491);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      astrologyLabelPaddingValue = IntNum.make(-1095);
-      astrologyLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      astrologyLabelHeightValue = IntNum.make(16777215);
-      astrologyLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
+      button6WidthValue = IntNum.make(-1095);
+      button6BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button6TextColorValue = IntNum.make(16777215);
+      button6Component = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve());
       button5ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 622667);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      enslavementLabelPaddingValue = IntNum.make(-1095);
-      enslavementLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      enslavementLabelHeightValue = IntNum.make(16777215);
-      enslavementLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
+      button5WidthValue = IntNum.make(-1095);
+      button5BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button5TextColorValue = IntNum.make(16777215);
+      button5Component = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve());
       button4ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 544843);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      occultLabelPaddingValue = IntNum.make(-1095);
-      occultLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      occultLabelHeightValue = IntNum.make(16777215);
-      occultLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
+      button4WidthValue = IntNum.make(-1095);
+      button4BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button4TextColorValue = IntNum.make(16777215);
+      button4Component = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve());
       button3ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 467019);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      discernmentLabelPaddingValue = IntNum.make(-1095);
-      discernmentLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      discernmentLabelHeightValue = IntNum.make(16777215);
-      discernmentLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
+      button3WidthValue = IntNum.make(-1095);
+      button3BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button3TextColorValue = IntNum.make(16777215);
+      button3Component = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
       button2ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 389195);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      diabolLabelPaddingValue = IntNum.make(-1095);
-      diabolLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
-      diabolLabelHeightValue = IntNum.make(16777215);
-      diabolLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
+      button2WidthValue = IntNum.make(-1095);
+      button2BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
+      button2TextColorValue = IntNum.make(16777215);
+      button2Component = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the bare event name "Click" with no component prefix, unlike the per-button
       // "ButtonN$Click" symbols. It is built once and shared.
@@ -526,15 +522,15 @@ public class e01 extends Form implements Runnable {
       button1ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
       button1ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 311371);
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      exorcismLabelPaddingValue = IntNum.make(-1095);
-      exorcismLabelAlignValue = IntNum.make(new int[]{-12303292, 0});
+      button1WidthValue = IntNum.make(-1095);
+      button1BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
       // This is the only zero value built in this block. It sits between the Button1 values, not
       // in a group of its own.
       buttonTextAlignmentValue = IntNum.make(0);
       fontBoldProperty = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
-      exorcismLabelHeightValue = IntNum.make(16777215);
+      button1TextColorValue = IntNum.make(16777215);
       backgroundColorProperty = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      exorcismLabelComponent = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
+      button1Component = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // imageTypeName and image1ClassName hold the same Image class name as separate FString
       // objects, the same as the button pairs.
@@ -600,37 +596,37 @@ public class e01 extends Form implements Runnable {
 
   // Symbols and values are assigned in the class's static initializer.
   static final IntNum button7WidthValue;
-  static final IntNum illnessLabelHeightValue;
-  static final IntNum illnessLabelAlignValue;
-  static final SimpleSymbol illnessLabelComponent;
+  static final IntNum button7TextColorValue;
+  static final IntNum button7BackgroundColorValue;
+  static final SimpleSymbol button7Component;
   static final PairWithPosition button6ClickOpenScreenCall;
-  static final IntNum astrologyLabelPaddingValue;
-  static final IntNum astrologyLabelHeightValue;
-  static final IntNum astrologyLabelAlignValue;
-  static final SimpleSymbol astrologyLabelComponent;
+  static final IntNum button6WidthValue;
+  static final IntNum button6TextColorValue;
+  static final IntNum button6BackgroundColorValue;
+  static final SimpleSymbol button6Component;
   static final PairWithPosition button5ClickOpenScreenCall;
-  static final IntNum enslavementLabelPaddingValue;
-  static final IntNum enslavementLabelHeightValue;
-  static final IntNum enslavementLabelAlignValue;
-  static final SimpleSymbol enslavementLabelComponent;
+  static final IntNum button5WidthValue;
+  static final IntNum button5TextColorValue;
+  static final IntNum button5BackgroundColorValue;
+  static final SimpleSymbol button5Component;
   static final PairWithPosition button4ClickOpenScreenCall;
-  static final IntNum occultLabelPaddingValue;
-  static final IntNum occultLabelHeightValue;
-  static final IntNum occultLabelAlignValue;
-  static final SimpleSymbol occultLabelComponent;
+  static final IntNum button4WidthValue;
+  static final IntNum button4TextColorValue;
+  static final IntNum button4BackgroundColorValue;
+  static final SimpleSymbol button4Component;
   static final PairWithPosition button3ClickOpenScreenCall;
-  static final IntNum discernmentLabelPaddingValue;
-  static final IntNum discernmentLabelHeightValue;
-  static final IntNum discernmentLabelAlignValue;
-  static final SimpleSymbol discernmentLabelComponent;
+  static final IntNum button3WidthValue;
+  static final IntNum button3TextColorValue;
+  static final IntNum button3BackgroundColorValue;
+  static final SimpleSymbol button3Component;
   static final PairWithPosition button2ClickOpenScreenCall;
-  static final IntNum diabolLabelPaddingValue;
-  static final IntNum diabolLabelHeightValue;
-  static final IntNum diabolLabelAlignValue;
-  static final SimpleSymbol diabolLabelComponent;
+  static final IntNum button2WidthValue;
+  static final IntNum button2TextColorValue;
+  static final IntNum button2BackgroundColorValue;
+  static final SimpleSymbol button2Component;
   static final PairWithPosition button1ClickOpenScreenCall;
-  static final IntNum exorcismLabelPaddingValue;
-  static final IntNum exorcismLabelHeightValue;
+  static final IntNum button1WidthValue;
+  static final IntNum button1TextColorValue;
   /**
    * One alignment value is shared by every button. Changing it re-aligns all of them at once.
    */
@@ -643,9 +639,9 @@ public class e01 extends Form implements Runnable {
    * example fontBoldProperty with booleanPropertyType and textProperty with textPropertyType.
    */
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum exorcismLabelAlignValue;
+  static final IntNum button1BackgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol exorcismLabelComponent;
+  static final SimpleSymbol button1Component;
   static final IntNum separatorWidthValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol pictureProperty;
@@ -780,30 +776,30 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * All seven button property methods share this shape: background, bold, text, alignment,
+   * All the button property methods share this shape: background, bold, text, alignment,
    * colour, then width last. The returned value is the result of the width call.
    */
-  static Object exorcismLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, backgroundColorProperty, exorcismLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+  static Object button1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     // The text holds non-ASCII letters. The source must be compiled as UTF-8, or the button
     // shows garbled characters.
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textColorProperty, exorcismLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, widthProperty, exorcismLabelPaddingValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as exorcismLabelProperties. Keep the two identical.
+   * Same six settings as button1Properties. Keep the two identical.
    */
-  static Object exorcismLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, backgroundColorProperty, exorcismLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, textColorProperty, exorcismLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(exorcismLabelComponent, widthProperty, exorcismLabelPaddingValue, numberPropertyType);
+  static Object button1PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Démonov vyháňajte! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1WidthValue, numberPropertyType);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -819,25 +815,25 @@ public class e01 extends Form implements Runnable {
    * Bold is passed as Boolean.TRUE with booleanPropertyType. A string "true" here would instead go
    * through text-to-boolean coercion.
    */
-  static Object diabolLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, backgroundColorProperty, diabolLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textColorProperty, diabolLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, widthProperty, diabolLabelPaddingValue, numberPropertyType);
+  static Object button2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as diabolLabelProperties. Keep the two identical.
+   * Same six settings as button2Properties. Keep the two identical.
    */
-  static Object diabolLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, backgroundColorProperty, diabolLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(diabolLabelComponent, textColorProperty, diabolLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(diabolLabelComponent, widthProperty, diabolLabelPaddingValue, numberPropertyType);
+  static Object button2PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Diabol existuje – stretol som ho ! (P.E.VELLA)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2WidthValue, numberPropertyType);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -848,28 +844,28 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * This is the longest button text. Width comes from discernmentLabelPaddingValue, so wrapping
+   * This is the longest button text. Width comes from button3WidthValue, so wrapping
    * depends on that value.
    */
-  static Object discernmentLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, backgroundColorProperty, discernmentLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textColorProperty, discernmentLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, widthProperty, discernmentLabelPaddingValue, numberPropertyType);
+  static Object button3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as discernmentLabelProperties. Keep the two identical.
+   * Same six settings as button3Properties. Keep the two identical.
    */
-  static Object discernmentLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, backgroundColorProperty, discernmentLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, textColorProperty, discernmentLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(discernmentLabelComponent, widthProperty, discernmentLabelPaddingValue, numberPropertyType);
+  static Object button3PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "Ako rozlíšiť, či niekto má Boží dar alebo okultnú schopnosť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3WidthValue, numberPropertyType);
   }
 
   public Object Button3$Click() throws Throwable {
@@ -882,25 +878,25 @@ public class e01 extends Form implements Runnable {
   /**
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
-  static Object occultLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, backgroundColorProperty, occultLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textColorProperty, occultLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, widthProperty, occultLabelPaddingValue, numberPropertyType);
+  static Object button4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as occultLabelProperties. Keep the two identical.
+   * Same six settings as button4Properties. Keep the two identical.
    */
-  static Object occultLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, backgroundColorProperty, occultLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(occultLabelComponent, textColorProperty, occultLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(occultLabelComponent, widthProperty, occultLabelPaddingValue, numberPropertyType);
+  static Object button4PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Čo všetko patrí do okultizmu? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4WidthValue, numberPropertyType);
   }
 
   public Object Button4$Click() throws Throwable {
@@ -913,25 +909,25 @@ public class e01 extends Form implements Runnable {
   /**
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
-  static Object enslavementLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, backgroundColorProperty, enslavementLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textColorProperty, enslavementLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, widthProperty, enslavementLabelPaddingValue, numberPropertyType);
+  static Object button5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as enslavementLabelProperties. Keep the two identical.
+   * Same six settings as button5Properties. Keep the two identical.
    */
-  static Object enslavementLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, backgroundColorProperty, enslavementLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, textColorProperty, enslavementLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(enslavementLabelComponent, widthProperty, enslavementLabelPaddingValue, numberPropertyType);
+  static Object button5PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Čo je to porobenie? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5WidthValue, numberPropertyType);
   }
 
   public Object Button5$Click() throws Throwable {
@@ -944,25 +940,25 @@ public class e01 extends Form implements Runnable {
   /**
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
-  static Object astrologyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, backgroundColorProperty, astrologyLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textColorProperty, astrologyLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, widthProperty, astrologyLabelPaddingValue, numberPropertyType);
+  static Object button6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProperty, button6BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textColorProperty, button6TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button6Component, widthProperty, button6WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as astrologyLabelProperties. Keep the two identical.
+   * Same six settings as button6Properties. Keep the two identical.
    */
-  static Object astrologyLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, backgroundColorProperty, astrologyLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, textColorProperty, astrologyLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(astrologyLabelComponent, widthProperty, astrologyLabelPaddingValue, numberPropertyType);
+  static Object button6PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProperty, button6BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "Pomôžu nám astrológovia a veštci? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button6Component, textColorProperty, button6TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button6Component, widthProperty, button6WidthValue, numberPropertyType);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -974,27 +970,27 @@ public class e01 extends Form implements Runnable {
   /**
    * Same layout settings as the other buttons. Only the colours, width and text differ.
    */
-  static Object illnessLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, backgroundColorProperty, illnessLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+  static Object button7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProperty, button7BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     // The typographic quotation marks and diacritics are part of the literal. Keep the source
     // encoding UTF-8 when editing.
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textColorProperty, illnessLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, widthProperty, button7WidthValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textColorProperty, button7TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button7Component, widthProperty, button7WidthValue, numberPropertyType);
   }
 
   /**
-   * Same six settings as illnessLabelProperties. Keep the two identical.
+   * Same six settings as button7Properties. Keep the two identical.
    */
-  static Object illnessLabelPropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, backgroundColorProperty, illnessLabelAlignValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
-    runtime.setAndCoerceProperty$Ex(illnessLabelComponent, textColorProperty, illnessLabelHeightValue, numberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(illnessLabelComponent, widthProperty, button7WidthValue, numberPropertyType);
+  static Object button7PropertiesRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProperty, button7BackgroundColorValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textProperty, "Prečo niektoré choroby „nemožno“ liečiť? (MODLITBA.SK)", textPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textAlignmentProperty, buttonTextAlignmentValue, numberPropertyType);
+    runtime.setAndCoerceProperty$Ex(button7Component, textColorProperty, button7TextColorValue, numberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(button7Component, widthProperty, button7WidthValue, numberPropertyType);
   }
 
 
@@ -2387,27 +2383,27 @@ public class e01 extends Form implements Runnable {
     addToComponents(screenComponent, label1ClassName, label1Component, anonymousLambda3);
     addToComponents(screenComponent, documentsLabelClassName, documentsLabelComponent, anonymousLambda5);
     addToComponents(screenComponent, image1ClassName, separatorImageComponent, anonymousLambda7);
-    addToComponents(screenComponent, button1ClassName, exorcismLabelComponent, anonymousLambda9);
+    addToComponents(screenComponent, button1ClassName, button1Component, anonymousLambda9);
     addToFormEnvironment(button1ClickEvent, this.Button1$Click);
-    addToEvents(exorcismLabelComponent, clickName);
-    addToComponents(screenComponent, button2ClassName, diabolLabelComponent, anonymousLambda11);
+    addToEvents(button1Component, clickName);
+    addToComponents(screenComponent, button2ClassName, button2Component, anonymousLambda11);
     addToFormEnvironment(button2ClickEvent, this.Button2$Click);
-    addToEvents(diabolLabelComponent, clickName);
-    addToComponents(screenComponent, button3ClassName, discernmentLabelComponent, anonymousLambda13);
+    addToEvents(button2Component, clickName);
+    addToComponents(screenComponent, button3ClassName, button3Component, anonymousLambda13);
     addToFormEnvironment(button3ClickEvent, this.Button3$Click);
-    addToEvents(discernmentLabelComponent, clickName);
-    addToComponents(screenComponent, button4ClassName, occultLabelComponent, anonymousLambda15);
+    addToEvents(button3Component, clickName);
+    addToComponents(screenComponent, button4ClassName, button4Component, anonymousLambda15);
     addToFormEnvironment(button4ClickEvent, this.Button4$Click);
-    addToEvents(occultLabelComponent, clickName);
-    addToComponents(screenComponent, button5ClassName, enslavementLabelComponent, anonymousLambda17);
+    addToEvents(button4Component, clickName);
+    addToComponents(screenComponent, button5ClassName, button5Component, anonymousLambda17);
     addToFormEnvironment(button5ClickEvent, this.Button5$Click);
-    addToEvents(enslavementLabelComponent, clickName);
-    addToComponents(screenComponent, button6ClassName, astrologyLabelComponent, anonymousLambda19);
+    addToEvents(button5Component, clickName);
+    addToComponents(screenComponent, button6ClassName, button6Component, anonymousLambda19);
     addToFormEnvironment(button6ClickEvent, this.Button6$Click);
-    addToEvents(astrologyLabelComponent, clickName);
-    addToComponents(screenComponent, button7ClassName, illnessLabelComponent, anonymousLambda21);
+    addToEvents(button6Component, clickName);
+    addToComponents(screenComponent, button7ClassName, button7Component, anonymousLambda21);
     addToFormEnvironment(button7ClickEvent, this.Button7$Click);
-    addToEvents(illnessLabelComponent, clickName);
+    addToEvents(button7Component, clickName);
     addToComponents(screenComponent, button8ClassName, button8Component, anonymousLambda23);
     addToFormEnvironment(button8ClickEvent, this.Button8$Click);
     addToEvents(button8Component, clickName);
