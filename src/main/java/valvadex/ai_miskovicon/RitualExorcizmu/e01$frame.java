@@ -122,123 +122,123 @@ public class e01$frame extends ModuleBody {
       case 47:
         return $main.Button7$Click();
       case 48:
-        return e01.configureLabel7();
+        return e01.button8Properties();
       case 49:
-        return e01.configureLabel7Again();
+        return e01.button8PropertiesRepeat();
       case 50:
         return $main.Button8$Click();
       case 51:
-        return e01.configureLabel8();
+        return e01.button9Properties();
       case 52:
-        return e01.configureLabel8Again();
+        return e01.button9PropertiesRepeat();
       case 53:
         return $main.Button9$Click();
       case 54:
-        return e01.configureLabel9();
+        return e01.button10Properties();
       case 55:
-        return e01.configureLabel9Again();
+        return e01.button10PropertiesRepeat();
       case 56:
         return $main.Button10$Click();
       case 57:
-        return e01.configureLabel10();
+        return e01.button11Properties();
       case 58:
-        return e01.configureLabel10Again();
+        return e01.button11PropertiesRepeat();
       case 59:
         return $main.Button11$Click();
       case 60:
-        return e01.configureLabel11();
+        return e01.button12Properties();
       case 61:
-        return e01.configureLabel11Again();
+        return e01.button12PropertiesRepeat();
       case 62:
         return $main.Button12$Click();
       case 63:
-        return e01.configureLabel12();
+        return e01.button13Properties();
       case 64:
-        return e01.configureLabel12Again();
+        return e01.button13PropertiesRepeat();
       case 65:
         return $main.Button13$Click();
       case 66:
-        return e01.configureLabel13();
+        return e01.button14Properties();
       case 67:
-        return e01.configureLabel13Again();
+        return e01.button14PropertiesRepeat();
       case 68:
         return $main.Button14$Click();
       case 69:
-        return e01.configureLabel14();
+        return e01.button15Properties();
       case 70:
-        return e01.configureLabel14Again();
+        return e01.button15PropertiesRepeat();
       case 71:
         return $main.Button15$Click();
       case 72:
-        return e01.configureLabel15();
+        return e01.button16Properties();
       case 73:
-        return e01.configureLabel15Again();
+        return e01.button16PropertiesRepeat();
       case 74:
         return $main.Button16$Click();
       case 75:
-        return e01.initButton17();
+        return e01.button17Properties();
       case 76:
-        return e01.initButton17Copy();
+        return e01.button17PropertiesRepeat();
       case 77:
         return $main.Button17$Click();
       case 78:
-        return e01.initButton18();
+        return e01.button18Properties();
       case 79:
-        return e01.initButton18Copy();
+        return e01.button18PropertiesRepeat();
       case 80:
         return $main.Button18$Click();
       case 81:
-        return e01.initButton19();
+        return e01.button19Properties();
       case 82:
-        return e01.initButton19Copy();
+        return e01.button19PropertiesRepeat();
       case 83:
         return $main.Button19$Click();
       case 84:
-        return e01.initButton20();
+        return e01.button20Properties();
       case 85:
-        return e01.initButton20Copy();
+        return e01.button20PropertiesRepeat();
       case 86:
         return $main.Button20$Click();
       case 87:
-        return e01.initButton21();
+        return e01.button21Properties();
       case 88:
-        return e01.initButton21Copy();
+        return e01.button21PropertiesRepeat();
       case 89:
         return $main.Button21$Click();
       case 90:
-        return e01.initButton22();
+        return e01.button22Properties();
       case 91:
-        return e01.initButton22Copy();
+        return e01.button22PropertiesRepeat();
       case 92:
         return $main.Button22$Click();
       case 93:
-        return e01.initButton23();
+        return e01.button23Properties();
       case 94:
-        return e01.initButton23Copy();
+        return e01.button23PropertiesRepeat();
       case 95:
         return $main.Button23$Click();
       case 96:
-        return e01.initButton24();
+        return e01.button24Properties();
       case 97:
-        return e01.initButton24Copy();
+        return e01.button24PropertiesRepeat();
       case 98:
         return $main.Button24$Click();
       case 99:
-        return e01.initButton25();
+        return e01.button25Properties();
       case 100:
-        return e01.initButton25Copy();
+        return e01.button25PropertiesRepeat();
       case 101:
         return $main.Button25$Click();
       case 102:
-        return e01.initLabelProperties1();
+        return e01.button26Properties();
       case 103:
-        return e01.initLabelProperties2();
+        return e01.button26PropertiesRepeat();
       case 104:
         return $main.Button26$Click();
       case 105:
-        return e01.initLabel2Properties1();
+        return e01.button27Properties();
       case 106:
-        return e01.initLabel2Properties2();
+        return e01.button27PropertiesRepeat();
       case 107:
         return $main.Button27$Click();
       default:

@@ -46,10 +46,10 @@ import kawa.standard.Scheme;
  * needs once, when the class loads, so instances share them.
  *
  * Screen form whose static property methods apply each component's designer settings, and whose
- * six click handlers each open one other screen by name.
+ * click handlers each open one other screen by name.
  *
  * Screen class whose buttons 7 to 16 each open a screen named "ee" plus the two-digit button
- * number. Labels 7 to 15 each get six display properties set by their own configure methods.
+ * number. Buttons 8 to 16 each get six display properties set by their own property methods.
  *
  * Obrazovka s tlačidlami s otázkami; každé tlačidlo otvorí ďalšiu obrazovku.
  *
@@ -192,10 +192,6 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button17Component;
   static final FString button17TypeName;
   static final SimpleSymbol button16ClickEvent;
-  /**
-   * Button16 has only a handler and a call descriptor. No label component or layout constants are
-   * declared for it.
-   */
   static final PairWithPosition button16ClickOpenScreenCall;
   static final FString button16ClassName;
   static final IntNum button16WidthValue;
@@ -963,7 +959,7 @@ public class e01 extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens "ee06". This is the last of the six handlers.
+    // Opens "ee06".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee06"), button6ClickOpenScreenCall, "open another screen");
   }
 
@@ -996,7 +992,7 @@ public class e01 extends Form implements Runnable {
 
   /**
    * Handler object for the Button7 click, kept next to the static fields that Button7$Click and
-   * the label 7 methods read.
+   * the button 8 methods read.
    */
   public final ModuleMethod Button7$Click;
   /**
@@ -1005,7 +1001,7 @@ public class e01 extends Form implements Runnable {
    */
   static final PairWithPosition button7ClickOpenScreenCall;
   /**
-   * Per-label constant. Labels 7 to 15 each read their own colour and width values and do not
+   * Per-button constant. Buttons 8 to 16 each read their own colour and width values and do not
    * share them.
    */
   static final IntNum button8BackgroundColorValue;
@@ -1056,17 +1052,17 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Sets the six label 7 properties in a fixed order: background colour, bold, text, alignment,
+   * Sets the six button 8 properties in a fixed order: background colour, bold, text, alignment,
    * text colour, then width. The method's result is the result of the width setter.
    */
-  static Object configureLabel7() throws Throwable {
+  static Object button8Properties() throws Throwable {
     // BackgroundColor is passed with numberPropertyType, so button8BackgroundColorValue is coerced
     // as a number here, not as text.
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.backgroundColorProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
     // Bold is always on, for every question text.
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
-    // The alignment comes from the shared constant, not a label-specific one.
+    // The alignment comes from the shared constant, not a button-specific one.
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textAlignmentProperty, e01.buttonTextAlignmentValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textColorProperty, e01.button8TextColorValue, e01.numberPropertyType);
     // Width is set last, so its setter's result becomes this method's return value.
@@ -1074,11 +1070,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Repeats the six settings of configureLabel7 in the same order with the same values. A change
-   * to either method has to be copied to the other, or the label looks different depending on
+   * Repeats the six settings of button8Properties in the same order with the same values. A change
+   * to either method has to be copied to the other, or the button looks different depending on
    * which one ran last.
    */
-  static Object configureLabel7Again() throws Throwable {
+  static Object button8PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.backgroundColorProperty, e01.button8BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button8Component, e01.textProperty, "Čo je to reiki? (MODLITBA.SK)", e01.textPropertyType);
@@ -1098,10 +1094,10 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same six settings as configureLabel7 in the same order. Only the text and label 8's own colour
+   * Same six settings as button8Properties in the same order. Only the text and button 9's own colour
    * and width constants differ.
    */
-  static Object configureLabel8() throws Throwable {
+  static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.backgroundColorProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
@@ -1111,9 +1107,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel8.
+   * Must stay identical to button9Properties.
    */
-  static Object configureLabel8Again() throws Throwable {
+  static Object button9PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.backgroundColorProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.textProperty, "Je niečo pravdivé na reinkarnácii? (MODLITBA.SK)", e01.textPropertyType);
@@ -1132,9 +1128,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 9 layout. Same order as the other labels, with its own text and constants.
+   * Button 10 layout. Same order as the other buttons, with its own text and constants.
    */
-  static Object configureLabel9() throws Throwable {
+  static Object button10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.backgroundColorProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
@@ -1144,9 +1140,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel9.
+   * Must stay identical to button10Properties.
    */
-  static Object configureLabel9Again() throws Throwable {
+  static Object button10PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.backgroundColorProperty, e01.button10BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button10Component, e01.textProperty, "Sú veštci a jasnovidci iba klamári alebo ide o niečo viac? (MODLITBA.SK)", e01.textPropertyType);
@@ -1165,9 +1161,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 10 layout, following the same six-step order.
+   * Button 11 layout, following the same six-step order.
    */
-  static Object configureLabel10() throws Throwable {
+  static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.backgroundColorProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
@@ -1177,9 +1173,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel10.
+   * Must stay identical to button11Properties.
    */
-  static Object configureLabel10Again() throws Throwable {
+  static Object button11PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.backgroundColorProperty, e01.button11BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button11Component, e01.textProperty, "Čo je zlé na hypnóze? (MODLITBA.SK)", e01.textPropertyType);
@@ -1198,9 +1194,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 11 layout, following the same six-step order.
+   * Button 12 layout, following the same six-step order.
    */
-  static Object configureLabel11() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.backgroundColorProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
@@ -1210,9 +1206,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel11.
+   * Must stay identical to button12Properties.
    */
-  static Object configureLabel11Again() throws Throwable {
+  static Object button12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.backgroundColorProperty, e01.button12BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button12Component, e01.textProperty, "Môže diabol hovoriť pravdu? (MODLITBA.SK)", e01.textPropertyType);
@@ -1231,9 +1227,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 12 layout, following the same six-step order.
+   * Button 13 layout, following the same six-step order.
    */
-  static Object configureLabel12() throws Throwable {
+  static Object button13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.backgroundColorProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
@@ -1243,9 +1239,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel12.
+   * Must stay identical to button13Properties.
    */
-  static Object configureLabel12Again() throws Throwable {
+  static Object button13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.backgroundColorProperty, e01.button13BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button13Component, e01.textProperty, "Aký je postoj Cirkvi k vyvolávaniu duchov? (MODLITBA.SK)", e01.textPropertyType);
@@ -1264,9 +1260,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 13 layout. Its text is the longest of the set, which is why word wrap matters most here.
+   * Button 14 layout, following the same six-step order.
    */
-  static Object configureLabel13() throws Throwable {
+  static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.backgroundColorProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
@@ -1276,9 +1272,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel13.
+   * Must stay identical to button14Properties.
    */
-  static Object configureLabel13Again() throws Throwable {
+  static Object button14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.backgroundColorProperty, e01.button14BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button14Component, e01.textProperty, "Mohli by ste nám povedať niečo o šamanizme a aký je postoj Cirkvi k nemu? (MODLITBA.SK)", e01.textPropertyType);
@@ -1297,9 +1293,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 14 layout, following the same six-step order.
+   * Button 15 layout, following the same six-step order.
    */
-  static Object configureLabel14() throws Throwable {
+  static Object button15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.backgroundColorProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
@@ -1309,9 +1305,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel14.
+   * Must stay identical to button15Properties.
    */
-  static Object configureLabel14Again() throws Throwable {
+  static Object button15PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.backgroundColorProperty, e01.button15BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button15Component, e01.textProperty, "Aký je postoj Cirkvi k mágii? (MODLITBA.SK)", e01.textPropertyType);
@@ -1330,9 +1326,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Label 15 layout, following the same six-step order.
+   * Button 16 layout, following the same six-step order.
    */
-  static Object configureLabel15() throws Throwable {
+  static Object button16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.backgroundColorProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
@@ -1342,9 +1338,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel15.
+   * Must stay identical to button16Properties.
    */
-  static Object configureLabel15Again() throws Throwable {
+  static Object button16PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.backgroundColorProperty, e01.button16BackgroundColorValue, e01.numberPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.fontBoldProperty, Boolean.TRUE, e01.booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(e01.button16Component, e01.textProperty, "Aký je rozdiel medzi bielou a čiernou mágiou? (MODLITBA.SK)", e01.textPropertyType);
@@ -1354,8 +1350,7 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Click handler for Button16, opening "ee16". Unlike buttons 7 to 15, it has no label
-   * configuration methods.
+   * Click handler for Button16, opening "ee16".
    */
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
@@ -1376,7 +1371,7 @@ public class e01 extends Form implements Runnable {
   public final ModuleMethod Button24$Click;
 
   // Každé tlačidlo má dve rovnaké metódy, ktoré nastavia jeho vlastnosti.
-  static Object initButton17() throws Throwable {
+  static Object button17Properties() throws Throwable {
     // Sets six properties in a fixed order, each coerced to the type symbol passed with it.
     // The method returns whatever the last set call returns.
     runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17BackgroundColorValue, numberPropertyType);
@@ -1396,10 +1391,10 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as initButton17. An edit to one of the pair must be repeated in the
+   * Same steps and values as button17Properties. An edit to one of the pair must be repeated in the
    * other, or the button ends up in a different state depending on which one ran.
    */
-  static Object initButton17Copy() throws Throwable {
+  static Object button17PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
@@ -1426,9 +1421,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button18Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button18Component with its own numbers and text.
    */
-  static Object initButton18() throws Throwable {
+  static Object button18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
@@ -1440,9 +1435,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton18, or the two leave the button in different states.
+   * Must stay identical to button18Properties, or the two leave the button in different states.
    */
-  static Object initButton18Copy() throws Throwable {
+  static Object button18PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button18Component, textProperty,
@@ -1463,9 +1458,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button19Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button19Component with its own numbers and text.
    */
-  static Object initButton19() throws Throwable {
+  static Object button19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
@@ -1476,9 +1471,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton19, or the two leave the button in different states.
+   * Must stay identical to button19Properties, or the two leave the button in different states.
    */
-  static Object initButton19Copy() throws Throwable {
+  static Object button19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button19Component, textProperty,
@@ -1498,9 +1493,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button20Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button20Component with its own numbers and text.
    */
-  static Object initButton20() throws Throwable {
+  static Object button20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
@@ -1511,9 +1506,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton20, or the two leave the button in different states.
+   * Must stay identical to button20Properties, or the two leave the button in different states.
    */
-  static Object initButton20Copy() throws Throwable {
+  static Object button20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "\u010co je to \u010derven\u00e1 m\u00e1gia? (MODLITBA.SK)",
@@ -1533,9 +1528,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button21Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button21Component with its own numbers and text.
    */
-  static Object initButton21() throws Throwable {
+  static Object button21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
@@ -1545,9 +1540,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton21, or the two leave the button in different states.
+   * Must stay identical to button21Properties, or the two leave the button in different states.
    */
-  static Object initButton21Copy() throws Throwable {
+  static Object button21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "\u010co je to \u010dierna m\u00e1gia? (MODLITBA.SK)", textPropertyType);
@@ -1566,9 +1561,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button22Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button22Component with its own numbers and text.
    */
-  static Object initButton22() throws Throwable {
+  static Object button22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
@@ -1578,9 +1573,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton22, or the two leave the button in different states.
+   * Must stay identical to button22Properties, or the two leave the button in different states.
    */
-  static Object initButton22Copy() throws Throwable {
+  static Object button22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "\u010co je to biela m\u00e1gia? (MODLITBA.SK)", textPropertyType);
@@ -1599,9 +1594,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button23Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button23Component with its own numbers and text.
    */
-  static Object initButton23() throws Throwable {
+  static Object button23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
@@ -1613,9 +1608,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton23, or the two leave the button in different states.
+   * Must stay identical to button23Properties, or the two leave the button in different states.
    */
-  static Object initButton23Copy() throws Throwable {
+  static Object button23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty,
@@ -1636,9 +1631,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button24Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button24Component with its own numbers and text.
    */
-  static Object initButton24() throws Throwable {
+  static Object button24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
@@ -1649,9 +1644,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton24, or the two leave the button in different states.
+   * Must stay identical to button24Properties, or the two leave the button in different states.
    */
-  static Object initButton24Copy() throws Throwable {
+  static Object button24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty,
@@ -1671,9 +1666,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as initButton17, applied to button25Component with its own numbers and text.
+   * Same steps as button17Properties, applied to button25Component with its own numbers and text.
    */
-  static Object initButton25() throws Throwable {
+  static Object button25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
@@ -1685,9 +1680,9 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initButton25, or the two leave the button in different states.
+   * Must stay identical to button25Properties, or the two leave the button in different states.
    */
-  static Object initButton25Copy() throws Throwable {
+  static Object button25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty,
@@ -1766,10 +1761,10 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Applies the label's properties in order; the value returned is that of the final width
+   * Applies the button's properties in order; the value returned is that of the final width
    * setter.
    */
-  static Object initLabelProperties1() throws Throwable {
+  static Object button26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
@@ -1778,7 +1773,7 @@ public class e01 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button26Component, widthProperty, button26WidthValue, numberPropertyType);
   }
 
-  static Object initLabelProperties2() throws Throwable {
+  static Object button26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Čo je to ezoterika? (MODLITBA.SK)", textPropertyType);
@@ -1794,10 +1789,10 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as the first label, applied to button27Component with its own colour
+   * Same property sequence as button26Properties, applied to button27Component with its own colour
    * and width values.
    */
-  static Object initLabel2Properties1() throws Throwable {
+  static Object button27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
@@ -1806,7 +1801,7 @@ public class e01 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button27Component, widthProperty, button27WidthValue, numberPropertyType);
   }
 
-  static Object initLabel2Properties2() throws Throwable {
+  static Object button27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "Kontakt s mŕtvymi (MODLITBA.SK)", textPropertyType);
