@@ -1985,7 +1985,7 @@ public class e01 extends Form implements Runnable {
         } catch (ClassCastException e) {
           // An improper list tail that is not a Pair raises WrongType instead of a bare
           // ClassCastException.
-          throw new WrongType(e, "arg0", -2, remaining);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remaining);
         }
         Object eventInfo = pair.getCar();
         Object eventComponent = lists.car.apply1(eventInfo);
@@ -2007,7 +2007,7 @@ public class e01 extends Form implements Runnable {
           try {
             pair = (Pair) thunks;
           } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, thunks);
+            throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, thunks);
           }
           misc.force(pair.getCar());
           thunks = pair.getCdr();
@@ -2018,7 +2018,7 @@ public class e01 extends Form implements Runnable {
           try {
             pair = (Pair) descriptors;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, descriptors);
+            throw new WrongType(e3, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2055,7 +2055,7 @@ public class e01 extends Form implements Runnable {
           try {
             pair = (Pair) varValuePairs;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, varValuePairs);
+            throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, varValuePairs);
           }
           Object varValue = pair.getCar();
           Object var = lists.car.apply1(varValue);
@@ -2076,7 +2076,7 @@ public class e01 extends Form implements Runnable {
           try {
             pair = (Pair) descriptors;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, descriptors);
+            throw new WrongType(e5, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2096,7 +2096,7 @@ public class e01 extends Form implements Runnable {
           try {
             pair = (Pair) descriptors;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, descriptors);
+            throw new WrongType(e6, "arg0", WrongType.ARG_VARNAME, descriptors);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2128,7 +2128,7 @@ public class e01 extends Form implements Runnable {
       try {
         pair = (Pair) arg0;
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, arg0);
+        throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
