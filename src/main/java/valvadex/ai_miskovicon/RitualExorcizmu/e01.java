@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1976,8 +1975,7 @@ public class e01 extends Form implements Runnable {
       // The form binds itself before the creation loop, so descriptors whose container is this
       // screen can resolve it there.
       addToFormEnvironment(screenComponent, this);
-      LList events = events$Mnto$Mnregister;
-      Object remaining = events;
+      Object remaining = events$Mnto$Mnregister;
       while (remaining != LList.Empty) {
         Pair pair;
         try {
@@ -2117,20 +2115,17 @@ public class e01 extends Form implements Runnable {
    * Any non-symbol element raises WrongType.
    */
   public static SimpleSymbol appendSymbols(Object[] objects) throws Throwable {
-    LList symbols = LList.makeList(objects, 0);
-    Procedure procedure = Scheme.apply;
-    Object moduleMethod = Scheme.getInstance().lookup("string-append");
-    LList lList = LList.Empty;
-    Object arg0 = symbols;
+    LList strings = LList.Empty;
+    Object remaining = LList.makeList(objects, 0);
     // An empty array yields the symbol for the empty string.
-    while (arg0 != LList.Empty) {
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) remaining;
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, arg0);
+        throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2140,9 +2135,9 @@ public class e01 extends Form implements Runnable {
       }
       // Strings are prepended while walking, so the list is reversed before joining to keep the
       // input order.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(strings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
