@@ -99,7 +99,7 @@ public class e01 extends Form implements Runnable {
    * with no null checks, so each one must hold a value before any init or click method runs.
    */
   static final SimpleSymbol textPropertyType;
-  static final PairWithPosition button27ClickOpenScreenCall;
+  static final PairWithPosition button27OpenScreenArgTypes;
   static final FString button27ClassName;
   static final IntNum button27WidthValue;
   static final IntNum button27BackgroundColorValue;
@@ -107,7 +107,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button27Component;
   static final FString button27TypeName;
   static final SimpleSymbol button26ClickEvent;
-  static final PairWithPosition button26ClickOpenScreenCall;
+  static final PairWithPosition button26OpenScreenArgTypes;
   static final FString button26ClassName;
   static final IntNum button26WidthValue;
   static final IntNum button26BackgroundColorValue;
@@ -115,7 +115,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button26Component;
   static final FString button26TypeName;
   static final SimpleSymbol button25ClickEvent;
-  static final PairWithPosition button25ClickOpenScreenCall;
+  static final PairWithPosition button25OpenScreenArgTypes;
   static final FString button25ClassName;
   static final IntNum button25WidthValue;
   static final IntNum button25BackgroundColorValue;
@@ -127,7 +127,7 @@ public class e01 extends Form implements Runnable {
    * Argument-type descriptors for the open-screen calls. Each one pairs with the one-element
    * argument list in its button's click method.
    */
-  static final PairWithPosition button24ClickOpenScreenCall;
+  static final PairWithPosition button24OpenScreenArgTypes;
   static final FString button24ClassName;
   static final IntNum button24WidthValue;
   static final IntNum button24BackgroundColorValue;
@@ -135,7 +135,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button24Component;
   static final FString button24TypeName;
   static final SimpleSymbol button23ClickEvent;
-  static final PairWithPosition button23ClickOpenScreenCall;
+  static final PairWithPosition button23OpenScreenArgTypes;
   static final FString button23ClassName;
   static final IntNum button23WidthValue;
   static final IntNum button23BackgroundColorValue;
@@ -143,7 +143,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button23Component;
   static final FString button23TypeName;
   static final SimpleSymbol button22ClickEvent;
-  static final PairWithPosition button22ClickOpenScreenCall;
+  static final PairWithPosition button22OpenScreenArgTypes;
   static final FString button22ClassName;
   static final IntNum button22WidthValue;
   static final IntNum button22BackgroundColorValue;
@@ -151,7 +151,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button22Component;
   static final FString button22TypeName;
   static final SimpleSymbol button21ClickEvent;
-  static final PairWithPosition button21ClickOpenScreenCall;
+  static final PairWithPosition button21OpenScreenArgTypes;
   static final FString button21ClassName;
   static final IntNum button21WidthValue;
   static final IntNum button21BackgroundColorValue;
@@ -159,7 +159,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button21Component;
   static final FString button21TypeName;
   static final SimpleSymbol button20ClickEvent;
-  static final PairWithPosition button20ClickOpenScreenCall;
+  static final PairWithPosition button20OpenScreenArgTypes;
   static final FString button20ClassName;
   static final IntNum button20WidthValue;
   static final IntNum button20BackgroundColorValue;
@@ -167,7 +167,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button20Component;
   static final FString button20TypeName;
   static final SimpleSymbol button19ClickEvent;
-  static final PairWithPosition button19ClickOpenScreenCall;
+  static final PairWithPosition button19OpenScreenArgTypes;
   static final FString button19ClassName;
   static final IntNum button19WidthValue;
   static final IntNum button19BackgroundColorValue;
@@ -175,7 +175,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button19Component;
   static final FString button19TypeName;
   static final SimpleSymbol button18ClickEvent;
-  static final PairWithPosition button18ClickOpenScreenCall;
+  static final PairWithPosition button18OpenScreenArgTypes;
   static final FString button18ClassName;
   static final IntNum button18WidthValue;
   static final IntNum button18BackgroundColorValue;
@@ -183,7 +183,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button18Component;
   static final FString button18TypeName;
   static final SimpleSymbol button17ClickEvent;
-  static final PairWithPosition button17ClickOpenScreenCall;
+  static final PairWithPosition button17OpenScreenArgTypes;
   static final FString button17ClassName;
   static final IntNum button17WidthValue;
   static final IntNum button17BackgroundColorValue;
@@ -191,7 +191,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button17Component;
   static final FString button17TypeName;
   static final SimpleSymbol button16ClickEvent;
-  static final PairWithPosition button16ClickOpenScreenCall;
+  static final PairWithPosition button16OpenScreenArgTypes;
   static final FString button16ClassName;
   static final IntNum button16WidthValue;
   static final IntNum button16BackgroundColorValue;
@@ -199,7 +199,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button16Component;
   static final FString button16TypeName;
   static final SimpleSymbol button15ClickEvent;
-  static final PairWithPosition button15ClickOpenScreenCall;
+  static final PairWithPosition button15OpenScreenArgTypes;
   static final FString button15ClassName;
   static final IntNum button15WidthValue;
   static final IntNum button15BackgroundColorValue;
@@ -207,7 +207,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button15Component;
   static final FString button15TypeName;
   static final SimpleSymbol button14ClickEvent;
-  static final PairWithPosition button14ClickOpenScreenCall;
+  static final PairWithPosition button14OpenScreenArgTypes;
   static final FString button14ClassName;
   static final IntNum button14WidthValue;
   static final IntNum button14BackgroundColorValue;
@@ -215,7 +215,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button14Component;
   static final FString button14TypeName;
   static final SimpleSymbol button13ClickEvent;
-  static final PairWithPosition button13ClickOpenScreenCall;
+  static final PairWithPosition button13OpenScreenArgTypes;
   static final FString button13ClassName;
   static final IntNum button13WidthValue;
   static final IntNum button13BackgroundColorValue;
@@ -223,7 +223,7 @@ public class e01 extends Form implements Runnable {
   static final SimpleSymbol button13Component;
   static final FString button13TypeName;
   static final SimpleSymbol button12ClickEvent;
-  static final PairWithPosition button12ClickOpenScreenCall;
+  static final PairWithPosition button12OpenScreenArgTypes;
   static final FString button12ClassName;
   static final IntNum button12WidthValue;
   static final FString button12TypeName;
@@ -295,7 +295,7 @@ public class e01 extends Form implements Runnable {
       // The pair's content is only the list (text), whose tail is the empty list. The file path
       // and the integer are a source location carried with the pair, so changing them alters
       // diagnostics, not the list's value.
-      button27ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2334795);
+      button27OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2334795);
       // The class name and the type name of a button hold the same text. Each new FString is still
       // a separate object, so they are equal in content but not identical.
       button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -312,7 +312,7 @@ public class e01 extends Form implements Runnable {
       button26ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button26$Click").readResolve());
       // The position values drop by 77824 from one button group to the next, here from 2334795 to
       // 2256971. They always share the same file path.
-      button26ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2256971);
+      button26OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2256971);
       button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button26WidthValue = IntNum.make(-1095);
       button26BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -320,7 +320,7 @@ public class e01 extends Form implements Runnable {
       button26Component = ((SimpleSymbol)new SimpleSymbol("Button26").readResolve());
       button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button25ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button25$Click").readResolve());
-      button25ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2179147);
+      button25OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2179147);
       button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button25WidthValue = IntNum.make(-1095);
       button25BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -328,7 +328,7 @@ public class e01 extends Form implements Runnable {
       button25Component = ((SimpleSymbol)new SimpleSymbol("Button25").readResolve());
       button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button24ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve());
-      button24ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2101323);
+      button24OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2101323);
       button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button24WidthValue = IntNum.make(-1095);
       button24BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -336,7 +336,7 @@ public class e01 extends Form implements Runnable {
       button24Component = ((SimpleSymbol)new SimpleSymbol("Button24").readResolve());
       button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button23ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button23$Click").readResolve());
-      button23ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2023499);
+      button23OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 2023499);
       button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button23WidthValue = IntNum.make(-1095);
       button23BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -344,7 +344,7 @@ public class e01 extends Form implements Runnable {
       button23Component = ((SimpleSymbol)new SimpleSymbol("Button23").readResolve());
       button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button22ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button22$Click").readResolve());
-      button22ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1945675);
+      button22OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1945675);
       button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button22WidthValue = IntNum.make(-1095);
       button22BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -352,7 +352,7 @@ public class e01 extends Form implements Runnable {
       button22Component = ((SimpleSymbol)new SimpleSymbol("Button22").readResolve());
       button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button21ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button21$Click").readResolve());
-      button21ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1867851);
+      button21OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1867851);
       button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button21WidthValue = IntNum.make(-1095);
       button21BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -360,7 +360,7 @@ public class e01 extends Form implements Runnable {
       button21Component = ((SimpleSymbol)new SimpleSymbol("Button21").readResolve());
       button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button20ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button20$Click").readResolve());
-      button20ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1790027);
+      button20OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1790027);
       button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button20WidthValue = IntNum.make(-1095);
       button20BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -368,7 +368,7 @@ public class e01 extends Form implements Runnable {
       button20Component = ((SimpleSymbol)new SimpleSymbol("Button20").readResolve());
       button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button19ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button19$Click").readResolve());
-      button19ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1712203);
+      button19OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1712203);
       button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button19WidthValue = IntNum.make(-1095);
       button19BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -376,7 +376,7 @@ public class e01 extends Form implements Runnable {
       button19Component = ((SimpleSymbol)new SimpleSymbol("Button19").readResolve());
       button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button18$Click").readResolve());
-      button18ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1634379);
+      button18OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1634379);
       button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button18WidthValue = IntNum.make(-1095);
       button18BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -384,7 +384,7 @@ public class e01 extends Form implements Runnable {
       button18Component = ((SimpleSymbol)new SimpleSymbol("Button18").readResolve());
       button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button17$Click").readResolve());
-      button17ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1556555);
+      button17OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1556555);
       button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button17WidthValue = IntNum.make(-1095);
       button17BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -392,7 +392,7 @@ public class e01 extends Form implements Runnable {
       button17Component = ((SimpleSymbol)new SimpleSymbol("Button17").readResolve());
       button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve());
-      button16ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1478731);
+      button16OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1478731);
       button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button16WidthValue = IntNum.make(-1095);
       button16BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -400,7 +400,7 @@ public class e01 extends Form implements Runnable {
       button16Component = ((SimpleSymbol)new SimpleSymbol("Button16").readResolve());
       button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve());
-      button15ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1400907);
+      button15OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1400907);
       button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button15WidthValue = IntNum.make(-1095);
       button15BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -408,7 +408,7 @@ public class e01 extends Form implements Runnable {
       button15Component = ((SimpleSymbol)new SimpleSymbol("Button15").readResolve());
       button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button14ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve());
-      button14ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1323083);
+      button14OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1323083);
       button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button14WidthValue = IntNum.make(-1095);
       button14BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -416,7 +416,7 @@ public class e01 extends Form implements Runnable {
       button14Component = ((SimpleSymbol)new SimpleSymbol("Button14").readResolve());
       button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve());
-      button13ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1245259);
+      button13OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1245259);
       button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button13WidthValue = IntNum.make(-1095);
       button13BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -424,7 +424,7 @@ public class e01 extends Form implements Runnable {
       button13Component = ((SimpleSymbol)new SimpleSymbol("Button13").readResolve());
       button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve());
-      button12ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1167435);
+      button12OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1167435);
       button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12WidthValue = IntNum.make(-1095);
       button12BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -432,7 +432,7 @@ public class e01 extends Form implements Runnable {
       button12Component = ((SimpleSymbol)new SimpleSymbol("Button12").readResolve());
       button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve());
-      button11ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1089611);
+      button11OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1089611);
       button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11WidthValue = IntNum.make(-1095);
       button11BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -440,7 +440,7 @@ public class e01 extends Form implements Runnable {
       button11Component = ((SimpleSymbol)new SimpleSymbol("Button11").readResolve());
       button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve());
-      button10ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1011787);
+      button10OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 1011787);
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button10WidthValue = IntNum.make(-1095);
       button10BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -448,7 +448,7 @@ public class e01 extends Form implements Runnable {
       button10Component = ((SimpleSymbol)new SimpleSymbol("Button10").readResolve());
       button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve());
-      button9ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 933963);
+      button9OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 933963);
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9WidthValue = IntNum.make(-1095);
       button9BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -456,7 +456,7 @@ public class e01 extends Form implements Runnable {
       button9Component = ((SimpleSymbol)new SimpleSymbol("Button9").readResolve());
       button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve());
-      button8ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 856139);
+      button8OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 856139);
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8WidthValue = IntNum.make(-1095);
       button8BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -464,7 +464,7 @@ public class e01 extends Form implements Runnable {
       button8Component = ((SimpleSymbol)new SimpleSymbol("Button8").readResolve());
       button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve());
-      button7ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 778315);
+      button7OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 778315);
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7WidthValue = IntNum.make(-1095);
       button7BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -472,7 +472,7 @@ public class e01 extends Form implements Runnable {
       button7Component = ((SimpleSymbol)new SimpleSymbol("Button7").readResolve());
       button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve());
-      button6ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 700491);
+      button6OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 700491);
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6WidthValue = IntNum.make(-1095);
       button6BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -480,7 +480,7 @@ public class e01 extends Form implements Runnable {
       button6Component = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
       button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve());
-      button5ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 622667);
+      button5OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 622667);
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5WidthValue = IntNum.make(-1095);
       button5BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -488,7 +488,7 @@ public class e01 extends Form implements Runnable {
       button5Component = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
       button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve());
-      button4ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 544843);
+      button4OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 544843);
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4WidthValue = IntNum.make(-1095);
       button4BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -496,7 +496,7 @@ public class e01 extends Form implements Runnable {
       button4Component = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
       button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve());
-      button3ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 467019);
+      button3OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 467019);
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3WidthValue = IntNum.make(-1095);
       button3BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -504,7 +504,7 @@ public class e01 extends Form implements Runnable {
       button3Component = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
-      button2ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 389195);
+      button2OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 389195);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2WidthValue = IntNum.make(-1095);
       button2BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -515,7 +515,7 @@ public class e01 extends Form implements Runnable {
       // "ButtonN$Click" symbols. It is built once and shared.
       clickName = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       button1ClickEvent = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
-      button1ClickOpenScreenCall = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 311371);
+      button1OpenScreenArgTypes = PairWithPosition.make(textPropertyType, LList.Empty, "/tmp/1560207267224_0.4424255386703253-0/youngandroidproject/../src/valvadex/ai_sampleuser/RitualExorcizmu/e01.yail", 311371);
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1WidthValue = IntNum.make(-1095);
       button1BackgroundColorValue = IntNum.make(new int[]{-12303292, 0});
@@ -594,32 +594,32 @@ public class e01 extends Form implements Runnable {
   static final IntNum button7TextColorValue;
   static final IntNum button7BackgroundColorValue;
   static final SimpleSymbol button7Component;
-  static final PairWithPosition button6ClickOpenScreenCall;
+  static final PairWithPosition button6OpenScreenArgTypes;
   static final IntNum button6WidthValue;
   static final IntNum button6TextColorValue;
   static final IntNum button6BackgroundColorValue;
   static final SimpleSymbol button6Component;
-  static final PairWithPosition button5ClickOpenScreenCall;
+  static final PairWithPosition button5OpenScreenArgTypes;
   static final IntNum button5WidthValue;
   static final IntNum button5TextColorValue;
   static final IntNum button5BackgroundColorValue;
   static final SimpleSymbol button5Component;
-  static final PairWithPosition button4ClickOpenScreenCall;
+  static final PairWithPosition button4OpenScreenArgTypes;
   static final IntNum button4WidthValue;
   static final IntNum button4TextColorValue;
   static final IntNum button4BackgroundColorValue;
   static final SimpleSymbol button4Component;
-  static final PairWithPosition button3ClickOpenScreenCall;
+  static final PairWithPosition button3OpenScreenArgTypes;
   static final IntNum button3WidthValue;
   static final IntNum button3TextColorValue;
   static final IntNum button3BackgroundColorValue;
   static final SimpleSymbol button3Component;
-  static final PairWithPosition button2ClickOpenScreenCall;
+  static final PairWithPosition button2OpenScreenArgTypes;
   static final IntNum button2WidthValue;
   static final IntNum button2TextColorValue;
   static final IntNum button2BackgroundColorValue;
   static final SimpleSymbol button2Component;
-  static final PairWithPosition button1ClickOpenScreenCall;
+  static final PairWithPosition button1OpenScreenArgTypes;
   static final IntNum button1WidthValue;
   static final IntNum button1TextColorValue;
   /**
@@ -803,7 +803,7 @@ public class e01 extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name "ee01" must match a screen in the app exactly. A rename on either side
     // breaks this click with a runtime error rather than at compile time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee01"), button1ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee01"), button1OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -835,7 +835,7 @@ public class e01 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens "ee02". The argument list and the type list must keep the same length, one entry
     // for the single screen-name argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee02"), button2ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee02"), button2OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -867,7 +867,7 @@ public class e01 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens "ee03". The target name is a literal, so it is not checked against existing
     // screens until the button is pressed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee03"), button3ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee03"), button3OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -898,7 +898,7 @@ public class e01 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens "ee04". This follows the same pattern as the other handlers: make the form
     // current, then call the open-screen primitive.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee04"), button4ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee04"), button4OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -929,7 +929,7 @@ public class e01 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens "ee05". Changing the destination only means changing this literal and keeping the
     // screen of that name in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee05"), button5ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee05"), button5OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -959,7 +959,7 @@ public class e01 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ee06".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee06"), button6ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee06"), button6OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -998,7 +998,7 @@ public class e01 extends Form implements Runnable {
    * Used only as the third argument of the open-another-screen call in Button7$Click. Each button
    * has its own, so the numbered fields stay matched to their button.
    */
-  static final PairWithPosition button7ClickOpenScreenCall;
+  static final PairWithPosition button7OpenScreenArgTypes;
   /**
    * Per-button constant. Buttons 8 to 16 each read their own colour and width values and do not
    * share them.
@@ -1008,25 +1008,25 @@ public class e01 extends Form implements Runnable {
   static final IntNum button8TextColorValue;
   static final IntNum button8WidthValue;
   public final ModuleMethod Button8$Click;
-  static final PairWithPosition button8ClickOpenScreenCall;
+  static final PairWithPosition button8OpenScreenArgTypes;
   static final IntNum button9BackgroundColorValue;
   static final SimpleSymbol button9Component;
   static final IntNum button9TextColorValue;
   static final IntNum button9WidthValue;
   public final ModuleMethod Button9$Click;
-  static final PairWithPosition button9ClickOpenScreenCall;
+  static final PairWithPosition button9OpenScreenArgTypes;
   static final IntNum button10BackgroundColorValue;
   static final SimpleSymbol button10Component;
   static final IntNum button10TextColorValue;
   static final IntNum button10WidthValue;
   public final ModuleMethod Button10$Click;
-  static final PairWithPosition button10ClickOpenScreenCall;
+  static final PairWithPosition button10OpenScreenArgTypes;
   static final IntNum button11BackgroundColorValue;
   static final SimpleSymbol button11Component;
   static final IntNum button11TextColorValue;
   static final IntNum button11WidthValue;
   public final ModuleMethod Button11$Click;
-  static final PairWithPosition button11ClickOpenScreenCall;
+  static final PairWithPosition button11OpenScreenArgTypes;
   static final IntNum button12BackgroundColorValue;
   static final SimpleSymbol button12Component;
   static final IntNum button12TextColorValue;
@@ -1047,7 +1047,7 @@ public class e01 extends Form implements Runnable {
 
     // "ee07" is the target screen's name and must match it exactly. The argument list always holds
     // exactly this one element.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee07"), e01.button7ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee07"), e01.button7OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1089,7 +1089,7 @@ public class e01 extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee08"), e01.button8ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee08"), e01.button8OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1123,7 +1123,7 @@ public class e01 extends Form implements Runnable {
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee09"), e01.button9ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee09"), e01.button9OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1156,7 +1156,7 @@ public class e01 extends Form implements Runnable {
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee10"), e01.button10ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee10"), e01.button10OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1189,7 +1189,7 @@ public class e01 extends Form implements Runnable {
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee11"), e01.button11ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee11"), e01.button11OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1222,7 +1222,7 @@ public class e01 extends Form implements Runnable {
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee12"), e01.button12ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee12"), e01.button12OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1255,7 +1255,7 @@ public class e01 extends Form implements Runnable {
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee13"), e01.button13ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee13"), e01.button13OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1288,7 +1288,7 @@ public class e01 extends Form implements Runnable {
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee14"), e01.button14ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee14"), e01.button14OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1321,7 +1321,7 @@ public class e01 extends Form implements Runnable {
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee15"), e01.button15ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee15"), e01.button15OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1354,7 +1354,7 @@ public class e01 extends Form implements Runnable {
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee16"), e01.button16ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee16"), e01.button16OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1412,10 +1412,10 @@ public class e01 extends Form implements Runnable {
     // Makes this form the current one before the primitive runs, so the screen switch is made
     // from this screen.
     runtime.setThisForm();
-    // The one list element is the name of the screen to open. button17ClickOpenScreenCall
+    // The one list element is the name of the screen to open. button17OpenScreenArgTypes
     // describes that single argument, so the list and the type descriptor must change
     // together. The trailing string only labels the call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee17"), button17ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee17"), button17OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1448,11 +1448,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee18"; the argument list and button18ClickOpenScreenCall change together.
+   * Opens screen "ee18"; the argument list and button18OpenScreenArgTypes change together.
    */
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee18"), button18ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee18"), button18OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1483,11 +1483,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee19"; the argument list and button19ClickOpenScreenCall change together.
+   * Opens screen "ee19"; the argument list and button19OpenScreenArgTypes change together.
    */
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee19"), button19ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee19"), button19OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1518,11 +1518,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee20"; the argument list and button20ClickOpenScreenCall change together.
+   * Opens screen "ee20"; the argument list and button20OpenScreenArgTypes change together.
    */
   public Object Button20$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee20"), button20ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee20"), button20OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1551,11 +1551,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee21"; the argument list and button21ClickOpenScreenCall change together.
+   * Opens screen "ee21"; the argument list and button21OpenScreenArgTypes change together.
    */
   public Object Button21$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee21"), button21ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee21"), button21OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1584,11 +1584,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee22"; the argument list and button22ClickOpenScreenCall change together.
+   * Opens screen "ee22"; the argument list and button22OpenScreenArgTypes change together.
    */
   public Object Button22$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee22"), button22ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee22"), button22OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1621,11 +1621,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee23"; the argument list and button23ClickOpenScreenCall change together.
+   * Opens screen "ee23"; the argument list and button23OpenScreenArgTypes change together.
    */
   public Object Button23$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee23"), button23ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee23"), button23OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1656,11 +1656,11 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Opens screen "ee24"; the argument list and button24ClickOpenScreenCall change together.
+   * Opens screen "ee24"; the argument list and button24OpenScreenArgTypes change together.
    */
   public Object Button24$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee24"), button24ClickOpenScreenCall,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee24"), button24OpenScreenArgTypes,
         "open another screen");
   }
 
@@ -1756,7 +1756,7 @@ public class e01 extends Form implements Runnable {
     // The current form is set first so the screen switch is made from this screen.
     runtime.setThisForm();
     // Opens the screen named ee25; the position form is used for error reporting.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee25"), button25ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee25"), button25OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1784,7 +1784,7 @@ public class e01 extends Form implements Runnable {
   public Object Button26$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named ee26.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee26"), button26ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee26"), button26OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1812,7 +1812,7 @@ public class e01 extends Form implements Runnable {
   public Object Button27$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named ee27.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee27"), button27ClickOpenScreenCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ee27"), button27OpenScreenArgTypes, "open another screen");
   }
 
   public String getSimpleName(Object object) {
@@ -1835,13 +1835,13 @@ public class e01 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
     // Before the environment exists every lookup returns the caller's default rather than failing.
     if (environment == null) {
-      return value;
+      return defaultValue;
     }
-    return environment.isBound(name) ? environment.get(name) : value;
+    return environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
