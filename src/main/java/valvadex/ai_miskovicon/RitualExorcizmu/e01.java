@@ -1093,8 +1093,8 @@ public class e01 extends Form implements Runnable {
   }
 
   /**
-   * Same six settings as button8Properties in the same order. Only the text and button 9's own colour
-   * and width constants differ.
+   * Same six settings as button8Properties in the same order. Only the text and button 9's own
+   * colour and width constants differ.
    */
   static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(e01.button9Component, e01.backgroundColorProperty, e01.button9BackgroundColorValue, e01.numberPropertyType);
@@ -1375,7 +1375,7 @@ public class e01 extends Form implements Runnable {
     // The method returns whatever the last set call returns.
     runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17BackgroundColorValue, numberPropertyType);
     runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProperty, Boolean.TRUE, booleanPropertyType);
-    // The text uses Unicode escapes for the accented letters. The copy method repeats the same
+    // The text uses Unicode escapes for the accented letters. The repeat method repeats the same
     // literal, so both must be edited together.
     runtime.setAndCoerceProperty$Ex(button17Component, textProperty,
         "\u010co zl\u00e9 m\u00f4\u017ee sp\u00f4sobi\u0165 praktizovanie okultizmu, m\u00e1gie a podobn\u00fdch vec\u00ed? (MODLITBA.SK)",
